@@ -1,0 +1,28 @@
+package com.gmail.thebasicandadvanced.passivevoicerevision;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Shows activity_main2101 and loads a banner into adViewr2101 after setContentView, so
+ * findViewById can find it.
+ */
+public class Main2101Activity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main2101);
+        reklamiyukle2101();
+
+    }
+
+    private void reklamiyukle2101(){
+        AdView mAdView = (AdView) findViewById(R.id.adViewr2101);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+    }
+}

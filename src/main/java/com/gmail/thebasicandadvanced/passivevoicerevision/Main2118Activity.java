@@ -1,0 +1,28 @@
+package com.gmail.thebasicandadvanced.passivevoicerevision;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Shows activity_main2118 and loads a banner into adViewr2118 after setContentView, so
+ * findViewById can find it.
+ */
+public class Main2118Activity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main2118);
+        reklamiyukle();
+
+    }
+
+    private void reklamiyukle(){
+        AdView mAdView = (AdView) findViewById(R.id.adViewr2118);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+    }
+}

@@ -1,0 +1,184 @@
+package com.gmail.thebasicandadvanced.passivevoicerevision;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
+
+public class Main217Activity extends AppCompatActivity implements RewardedVideoAdListener {
+
+    //RadioButton
+    RadioButton radioButton217;
+    TextView fresult217;
+    Button button217;
+
+    /**
+     * Handles a click on any of the five answer buttons. Each checked choice writes its verdict
+     * into fresult217 and enables it. Only choice C touches button217, which leads to the next
+     * question.
+     */
+    public void select217 (View view){
+        boolean checked = ((RadioButton) view).isChecked();
+        // An id outside these five cases matches no branch, so nothing changes.
+        switch (view.getId()){
+            case R.id.radioButtona217:
+                if (checked){
+                    fresult217.setText("A - Wrong! You should study harder.");
+                    fresult217.setEnabled(true);
+                }else {
+                    fresult217.setEnabled(false);
+                }
+                break;
+            case R.id.radioButtonb217:
+                if (checked){
+                    fresult217.setText("B - Wrong! You should study harder.");
+                    fresult217.setEnabled(true);
+                }else {
+                    fresult217.setEnabled(false);
+                }
+                break;
+            case R.id.radioButtonc217:
+                if (checked){
+                    fresult217.setText("C - Correct! You know better now...");
+                    fresult217.setEnabled(true);
+
+                }else {
+                    fresult217.setEnabled(false);
+                }
+
+                // Unchecking C disables button217 again, so the next question stays reachable only
+                // while C is checked.
+                if (checked) {
+                    button217.setEnabled(true);
+                }else {
+                    button217.setEnabled(false);
+                }
+                break;
+            case R.id.radioButtond217:
+                if (checked){
+                    fresult217.setText("D - Wrong! You should study harder.");
+                    fresult217.setEnabled(true);
+                }else {
+                    fresult217.setEnabled(false);
+                }
+                break;
+            case R.id.radioButtone217:
+                if (checked){
+                    fresult217.setText("E - Wrong! You should study harder.");
+                    fresult217.setEnabled(true);
+                }else {
+                    fresult217.setEnabled(false);
+                }
+                break;
+        }
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main217);
+
+        //RadioButton
+        fresult217 = (TextView) findViewById(R.id.textView217);
+        // The verdict view starts disabled and is enabled only once select217 sees a checked
+        // answer.
+        fresult217.setEnabled(false);
+        button217 = (Button) findViewById(R.id.button217);
+        radioButton217 = (RadioButton) findViewById(R.id.radioButtonc217);
+
+        // REWARDED
+        mWatchAdButton = (Button) findViewById(R.id.button85217);
+        mRewardLabel = (Button) findViewById(R.id.button86217);
+
+        // button217 always opens Main218Activity. Whether it is enabled is decided in select217.
+        findViewById(R.id.button217).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View w) {
+                startActivity(new Intent(Main217Activity.this, Main218Activity.class));
+            }
+        });
+        reklamiyukle217();
+
+        // button86217 opens Main2108Activity. The rewarded-ad callbacks below switch it on and
+        // off.
+        findViewById(R.id.button86217).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View w) {
+                startActivity(new Intent(Main217Activity.this, Main2108Activity.class));
+            }
+        });
+        reklamiyuklerewarded();
+    }
+
+    ///rewarded
+    private RewardedVideoAd mAd;
+    private Button mWatchAdButton;
+    private TextView mRewardLabel;
+
+    private void reklamiyuklerewarded() {
+
+        mAd = MobileAds.getRewardedVideoAdInstance(this);
+        // The listener is set before loadAd, so the load result callbacks reach this activity.
+        mAd.setRewardedVideoAdListener(this);
+        loadAd();
+
+        mWatchAdButton.setEnabled(true);
+        mWatchAdButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // A tap before loading finishes does nothing.
+                if (mAd.isLoaded()) {
+                    mAd.show();
+                }
+            }
+        });
+    }
+    private void loadAd() {
+        // Skips a new request while an ad is already loaded.
+        if (!mAd.isLoaded()) {
+            mAd.loadAd("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdRequest.Builder().build());
+        }
+    }
+    @Override
+    public void onRewarded(RewardItem rewardItem) {
+    }
+    @Override
+    public void onRewardedVideoAdLeftApplication() {
+    }
+    @Override
+    public void onRewardedVideoAdClosed() {
+        mRewardLabel.setEnabled(true);
+    }
+    @Override
+    public void onRewardedVideoAdFailedToLoad(int i) {
+        Toast.makeText(this, "please, check internet connection", Toast.LENGTH_SHORT).show();
+        mRewardLabel.setEnabled(false);
+    }
+    @Override
+    public void onRewardedVideoAdLoaded() {
+    }
+    @Override
+    public void onRewardedVideoAdOpened() {
+        mRewardLabel.setEnabled(true);
+    }
+    @Override
+    public void onRewardedVideoStarted() {
+        mRewardLabel.setEnabled(true);
+    }
+    ///rewarded son
+    private void reklamiyukle217() {
+        AdView mAdView = (AdView) findViewById(R.id.adViewr217);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+    }
+}

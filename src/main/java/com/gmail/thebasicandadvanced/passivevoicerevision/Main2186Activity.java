@@ -1,0 +1,25 @@
+package com.gmail.thebasicandadvanced.passivevoicerevision;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class Main2186Activity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main2186);
+
+        // Runs after setContentView because adViewr2186 exists only once activity_main2186 is
+        // inflated; earlier, findViewById returns null.
+        reklamiyukle();
+    }
+    private void reklamiyukle() {
+        AdView mAdView = (AdView) findViewById(R.id.adViewr2186);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+    }
+}

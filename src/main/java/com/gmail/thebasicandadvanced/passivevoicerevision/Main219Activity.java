@@ -1,0 +1,195 @@
+package com.gmail.thebasicandadvanced.passivevoicerevision;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
+
+public class Main219Activity extends AppCompatActivity implements RewardedVideoAdListener {
+
+    TextView fresult219;
+    Button button219;
+    RadioButton radioButton219;
+
+    /**
+     * Handles a click on any of the five answer buttons. The view must be a RadioButton or the
+     * cast throws. The result text is enabled only while the clicked answer is checked.
+     */
+    public void select219(View view) {
+        boolean checked = ((RadioButton) view).isChecked();
+        switch (view.getId()) {
+
+            case R.id.radioButtona219:
+                if (checked) {
+                    fresult219.setText("A - Wrong! You should study harder.");
+                    fresult219.setEnabled(true);
+                } else {
+                    fresult219.setEnabled(false);
+                }
+                break;
+
+            case R.id.radioButtonb219:
+                if (checked) {
+                    fresult219.setText("B - Wrong! You should study harder.");
+                    fresult219.setEnabled(true);
+                } else {
+                    fresult219.setEnabled(false);
+                }
+                break;
+
+            case R.id.radioButtonc219:
+                if (checked) {
+                    fresult219.setText("C - Wrong! You should study harder.");
+                    fresult219.setEnabled(true);
+                } else {
+                    fresult219.setEnabled(false);
+                }
+                break;
+
+            case R.id.radioButtond219:
+
+                if (checked) {
+                    fresult219.setText("D - Correct! You know better now...");
+                    fresult219.setEnabled(true);
+                } else {
+                    fresult219.setEnabled(false);
+                }
+                // Only the D case touches button219, so checking the correct answer is the one way
+                // this method enables it.
+                if (checked) {
+                    button219.setEnabled(true);
+                } else {
+                    button219.setEnabled(false);
+                }
+                break;
+
+            case R.id.radioButtone219:
+
+                if (checked) {
+                    fresult219.setText("E - Wrong! You should study harder.");
+                    fresult219.setEnabled(true);
+                } else {
+                    fresult219.setEnabled(false);
+                }
+                break;
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main219);
+
+        fresult219 = (TextView) findViewById(R.id.textView219);
+        // The result text starts disabled and is enabled by select219 once an answer is checked.
+        fresult219.setEnabled(false);
+        button219 = (Button) findViewById(R.id.button219);
+        radioButton219 = (RadioButton) findViewById(R.id.radioButtond219);
+        // Both reward buttons must be found before reklamiyuklerewarded runs, because it uses
+        // mWatchAdButton and the ad callbacks use mRewardLabel.
+        mWatchAdButton = (Button) findViewById(R.id.button3219);
+        mRewardLabel = (Button) findViewById(R.id.button4219);
+        findViewById(R.id.button219).setOnClickListener(
+                new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        startActivity(new Intent(Main219Activity.this, MainActivity.class));
+                    }
+                });
+        reklamiyukle219();
+        // button4219 is the same view as mRewardLabel, so the ad callbacks decide when this jump
+        // to Main2110Activity can be used.
+        findViewById(R.id.button4219).setOnClickListener(
+                new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        startActivity(new Intent(Main219Activity.this, Main2110Activity.class));
+                    }
+                });
+
+        reklamiyuklerewarded();
+    }
+
+    private RewardedVideoAd mAd;
+    private Button mWatchAdButton;
+    private TextView mRewardLabel;
+
+    private void reklamiyuklerewarded(){
+        mAd = MobileAds.getRewardedVideoAdInstance(this);
+        // The listener is set before loadAd so that both a failed and a finished load reach this
+        // activity's callbacks.
+        mAd.setRewardedVideoAdListener(this);
+        loadAd();
+        mWatchAdButton.setEnabled(true);
+        mWatchAdButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // A tap before the ad has loaded does nothing, and no new load is started here.
+                if (mAd.isLoaded()) {
+                    mAd.show();
+                }
+            }
+        });
+
+    }
+    private void loadAd() {
+        // Skips a second request while an ad is already loaded.
+        if (!mAd.isLoaded()) {
+            mAd.loadAd("ca-app-pub-0000000000000000/0000000000",
+                    new AdRequest.Builder().build());
+        }
+    }
+
+    @Override
+    public void onRewarded(RewardItem reward) { }
+
+    @Override
+    public void onRewardedVideoAdLeftApplication() { }
+
+    /**
+     * Opening, starting or closing the ad enables the reward button; a failed load disables it
+     * again.
+     */
+    @Override
+    public void onRewardedVideoAdClosed() {
+        mRewardLabel.setEnabled(true);
+    }
+
+    @Override
+    public void onRewardedVideoAdFailedToLoad(int errorCode) {
+        // Every load failure is reported as a connection problem, whatever errorCode holds.
+        Toast.makeText(this, "please, check internet connection", Toast.LENGTH_SHORT).show();
+        mRewardLabel.setEnabled(false);
+    }
+
+    @Override
+    public void onRewardedVideoAdLoaded() { }
+
+    @Override
+    public void onRewardedVideoAdOpened() {
+        mRewardLabel.setEnabled(true);
+    }
+
+    @Override
+    public void onRewardedVideoStarted() {
+        mRewardLabel.setEnabled(true);
+    }
+
+    private void reklamiyukle219() {
+        AdView mAdView = (AdView) findViewById(R.id.adViewr219);
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
+        mAdView.loadAd(adRequest);
+    }
+}

@@ -1,0 +1,217 @@
+package com.gmail.thebasicandadvanced.passivevoicerevision;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
+
+/**
+ * One quiz question screen with five radio answers, a result text, a next button, a banner ad and
+ * a rewarded video ad. This activity is the rewarded ad's listener.
+ */
+public class Main237Activity extends AppCompatActivity implements RewardedVideoAdListener {
+    TextView fresult237;
+    Button button237;
+    RadioButton radioButton237;
+    private Button mWatchAdButton;
+    private TextView mRewardLabel;
+    private RewardedVideoAd mAd;
+
+    /**
+     * Click handler for the answer radio buttons. v must be a RadioButton or the cast throws, and
+     * ids not listed in the switch are ignored.
+     */
+    public void select237(View v){
+        boolean isSelected =((RadioButton) v).isChecked();
+        switch (v.getId()) {
+
+            case R.id.radioButtona237:
+                if (isSelected) {
+                    fresult237.setText("A - Wrong! You should study harder.");
+                    fresult237.setEnabled(true);
+                } else {
+                    fresult237.setEnabled(false);
+                }
+                break;
+            case R.id.radioButtonb237:
+                if (isSelected){
+                    fresult237.setText("B - Wrong! You should study harder.");
+                    fresult237.setEnabled(true);}
+                else  {
+                    fresult237.setEnabled(false);
+                }
+                break;
+            // C is the correct answer here and the only case that touches button237, enabling it
+            // when C is checked. Picking a wrong answer afterwards leaves its enabled state as it
+            // was.
+            case R.id.radioButtonc237:
+                if (isSelected) {
+                    fresult237.setText("C - Correct! You know better now...");
+                    fresult237.setEnabled(true);
+                } else {
+                    fresult237.setEnabled(false);
+                }            if (isSelected) {
+                button237.setEnabled(true);
+            } else {
+                button237.setEnabled(false);
+            }
+            break;
+            case R.id.radioButtond237:
+                if (isSelected){
+                    fresult237.setText("D - Wrong! You should study harder.");
+                    fresult237.setEnabled(true);}
+                else  {
+                    fresult237.setEnabled(false);
+                }
+                break;
+            case R.id.radioButtone237:
+                if (isSelected){
+                    fresult237.setText("E - Wrong! You should study harder.");
+                    fresult237.setEnabled(true);}
+                else  {
+                    fresult237.setEnabled(false);
+                }
+                break;
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main237);
+        fresult237 = (TextView) findViewById(R.id.textView237);
+        // The result text stays disabled until an answer is chosen.
+        fresult237.setEnabled(false);
+        button237 = (Button) findViewById(R.id.button237);
+        radioButton237=(RadioButton) findViewById(R.id.radioButtonc237);
+
+        mWatchAdButton = (Button) findViewById(R.id.button31237);
+        // The same view (button32237) is looked up again below as mainbutton, so the ad callbacks
+        // that enable or disable mRewardLabel also gate that navigation button.
+        mRewardLabel = (Button) findViewById(R.id.button32237);
+        Button nextchapterbutton = (Button) findViewById(R.id.button237);
+        nextchapterbutton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+
+                Intent intent = new Intent(Main237Activity.this, MainActivity.class);
+                startActivity(intent);
+
+            }
+        });
+        reklamiyukle237();
+        Button mainbutton = (Button) findViewById(R.id.button32237);
+        mainbutton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+
+                Intent intent = new Intent(Main237Activity.this, Main2130Activity.class);
+                startActivity(intent);
+
+            }
+        });
+        // This must run after mWatchAdButton is assigned above, since it sets that button's
+        // listener.
+        reklamiyuklerewarded();
+    }
+
+    private void reklamiyuklerewarded() {
+        mAd = MobileAds.getRewardedVideoAdInstance(this);
+        mAd.setRewardedVideoAdListener(this);
+
+        // Load the first ad.
+        loadAd();
+
+        // Show the rewarded ad once it has loaded.
+        mWatchAdButton.setEnabled(true);
+        // A tap before the ad has loaded does nothing and does not retry the load.
+        mWatchAdButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (mAd.isLoaded()) {
+                    mAd.show();
+                }
+            }
+        });
+    }
+
+    private void loadAd() {
+        // The request is skipped when an ad is already loaded, so a ready ad is not replaced.
+        if (!mAd.isLoaded()) {
+            mAd.loadAd("ca-app-pub-0000000000000000/0000000000",
+                    new AdRequest.Builder().build());
+        }
+    }
+
+
+    @Override
+    public void onRewardedVideoAdLoaded() {
+
+
+    }
+
+    @Override
+    public void onRewardedVideoAdOpened() {
+        // Opening, starting and closing the ad all re-enable the button that a failed load
+        // disables.
+        mRewardLabel.setEnabled(true);
+    }
+
+    @Override
+    public void onRewardedVideoStarted() {
+
+        mRewardLabel.setEnabled(true);
+    }
+
+    @Override
+    public void onRewardedVideoAdClosed() {
+
+
+        mRewardLabel.setEnabled(true);
+    }
+
+    @Override
+    public void onRewarded(RewardItem rewardItem) {
+
+
+    }
+
+    @Override
+    public void onRewardedVideoAdLeftApplication() {
+
+    }
+
+    @Override
+    public void onRewardedVideoAdFailedToLoad(int i) {
+        Toast.makeText(this, "please, check internet connection", Toast.LENGTH_SHORT).show();
+        // This disables the button leading to Main2130Activity until the ad is later opened,
+        // started or closed.
+        mRewardLabel.setEnabled(false);
+    }
+
+    /**
+     * This loads a banner with a default request, so adViewr237 must exist in activity_main237.
+     */
+    private void reklamiyukle237() {
+        AdView mAdView = (AdView) findViewById(R.id.adViewr237);
+        AdRequest adRequest = new AdRequest.Builder()
+
+                .build();
+
+
+        mAdView.loadAd(adRequest);
+    }
+}

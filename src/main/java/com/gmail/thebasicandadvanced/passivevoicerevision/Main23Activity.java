@@ -1,0 +1,216 @@
+package com.gmail.thebasicandadvanced.passivevoicerevision;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
+
+/**
+ * One quiz question screen with five radio answers, a result text, a next button, a banner ad and
+ * a rewarded video ad. This activity is the rewarded ad's listener.
+ */
+public class Main23Activity extends AppCompatActivity implements RewardedVideoAdListener {
+    TextView fresult23;
+    Button button23;
+    RadioButton radioButton23;
+    private Button mWatchAdButton;
+    private TextView mRewardLabel;
+    private RewardedVideoAd mAd;
+    /**
+     * Click handler for the answer radio buttons. v must be a RadioButton or the cast throws, and
+     * ids not listed in the switch are ignored.
+     */
+    public void select23(View v){
+        boolean isSelected =((RadioButton) v).isChecked();
+        switch (v.getId()) {
+
+            // A is the correct answer here and the only case that touches button23, enabling it
+            // when A is checked. Picking a wrong answer afterwards leaves its enabled state as it
+            // was.
+            case R.id.radioButtona23:
+                if (isSelected) {
+                    fresult23.setText("A - Correct! You know better now...");
+                    fresult23.setEnabled(true);
+                } else {
+                    fresult23.setEnabled(false);
+                }            if (isSelected) {
+                button23.setEnabled(true);
+            } else {
+                button23.setEnabled(false);
+            }
+                break;
+            case R.id.radioButtonb23:
+                if (isSelected){
+                    fresult23.setText("B - Wrong! You should study harder.");
+                    fresult23.setEnabled(true);}
+                else  {
+                    fresult23.setEnabled(false);
+                }
+                break;
+            case R.id.radioButtonc23:
+                if (isSelected){
+                    fresult23.setText("C - Wrong! You should study harder.");
+                    fresult23.setEnabled(true);}
+                else  {
+                    fresult23.setEnabled(false);
+                }
+                break;
+            case R.id.radioButtond23:
+                if (isSelected){
+                    fresult23.setText("D - Wrong! You should study harder.");
+                    fresult23.setEnabled(true);}
+                else  {
+                    fresult23.setEnabled(false);
+                }
+                break;
+            case R.id.radioButtone23:
+                if (isSelected){
+                    fresult23.setText("E - Wrong! You should study harder.");
+                    fresult23.setEnabled(true);}
+                else  {
+                    fresult23.setEnabled(false);
+                }
+                break;
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main23);
+        fresult23 = (TextView) findViewById(R.id.textView23);
+        // The result text stays disabled until an answer is chosen.
+        fresult23.setEnabled(false);
+        button23 = (Button) findViewById(R.id.button23);
+        radioButton23=(RadioButton) findViewById(R.id.radioButtona23);
+
+        mWatchAdButton = (Button) findViewById(R.id.button3123);
+        // The same view (button3223) is looked up again below as mainbutton, so the ad callbacks
+        // that enable or disable mRewardLabel also gate that navigation button.
+        mRewardLabel = (Button) findViewById(R.id.button3223);
+        Button nextchapterbutton = (Button) findViewById(R.id.button23);
+        nextchapterbutton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+
+                Intent intent = new Intent(Main23Activity.this, Main229Activity.class);
+                startActivity(intent);
+
+            }
+        });
+        reklamiyukle23();
+        Button mainbutton = (Button) findViewById(R.id.button3223);
+        mainbutton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+
+                Intent intent = new Intent(Main23Activity.this, Main2121Activity.class);
+                startActivity(intent);
+
+            }
+        });
+        // This must run after mWatchAdButton is assigned above, since it sets that button's
+        // listener.
+        reklamiyuklerewarded();
+    }
+
+    private void reklamiyuklerewarded() {
+        mAd = MobileAds.getRewardedVideoAdInstance(this);
+        mAd.setRewardedVideoAdListener(this);
+
+        // Load the first ad.
+        loadAd();
+
+        // Show the rewarded ad once it has loaded.
+        mWatchAdButton.setEnabled(true);
+        // A tap before the ad has loaded does nothing and does not retry the load.
+        mWatchAdButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (mAd.isLoaded()) {
+                    mAd.show();
+                }
+            }
+        });
+    }
+
+    private void loadAd() {
+        // The request is skipped when an ad is already loaded, so a ready ad is not replaced.
+        if (!mAd.isLoaded()) {
+            mAd.loadAd("ca-app-pub-0000000000000000/0000000000",
+                    new AdRequest.Builder().build());
+        }
+    }
+
+
+    @Override
+    public void onRewardedVideoAdLoaded() {
+
+
+    }
+
+    @Override
+    public void onRewardedVideoAdOpened() {
+        // Opening, starting and closing the ad all re-enable the button that a failed load
+        // disables.
+        mRewardLabel.setEnabled(true);
+    }
+
+    @Override
+    public void onRewardedVideoStarted() {
+
+        mRewardLabel.setEnabled(true);
+    }
+
+    @Override
+    public void onRewardedVideoAdClosed() {
+
+
+        mRewardLabel.setEnabled(true);
+    }
+
+    @Override
+    public void onRewarded(RewardItem rewardItem) {
+
+
+    }
+
+    @Override
+    public void onRewardedVideoAdLeftApplication() {
+
+    }
+
+    @Override
+    public void onRewardedVideoAdFailedToLoad(int i) {
+        Toast.makeText(this, "please, check internet connection", Toast.LENGTH_SHORT).show();
+        // This disables the button leading to Main2121Activity until the ad is later opened,
+        // started or closed.
+        mRewardLabel.setEnabled(false);
+    }
+
+    /**
+     * This loads a banner with a default request, so adViewr23 must exist in activity_main23.
+     */
+    private void reklamiyukle23() {
+        AdView mAdView = (AdView) findViewById(R.id.adViewr23);
+        AdRequest adRequest = new AdRequest.Builder()
+
+                .build();
+
+
+        mAdView.loadAd(adRequest);
+    }
+}

@@ -1,0 +1,225 @@
+package com.gmail.thebasicandadvanced.passivevoicerevision;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
+
+/**
+ * Quiz page 245. Option E is the correct answer and unlocks the button to page 246. A banner ad
+ * and a rewarded video ad are loaded on create.
+ */
+public class Main245Activity extends AppCompatActivity implements RewardedVideoAdListener {
+
+    RadioButton radioButton245;
+
+    Button button245;
+
+    TextView fresult245;
+
+    private RewardedVideoAd mAd;
+
+    private TextView mRewardLabel;
+    private Button mWatchAdButton;
+
+    /**
+     * The passed view must be a RadioButton or the cast throws. Only option E touches button245,
+     * so picking a wrong option leaves it as it was.
+     */
+    public void select245(View view) {
+
+        boolean checked = ((RadioButton) view).isChecked();
+
+        switch (view.getId()) {
+            case R.id.radioButtona245:
+                if (checked) {
+                    fresult245.setText("A - Wrong! You should study harder.");
+                    fresult245.setEnabled(true);
+                } else {
+                    fresult245.setEnabled(false);
+                }
+
+                break;
+
+            case R.id.radioButtonb245:
+                if (checked) {
+                    fresult245.setText("B - Wrong! You should study harder.");
+                    fresult245.setEnabled(true);
+                } else {
+                    fresult245.setEnabled(false);
+                }
+
+                break;
+
+
+            case R.id.radioButtonc245:
+                if (checked) {
+                    fresult245.setText("C - Wrong! You should study harder.");
+                    fresult245.setEnabled(true);
+                } else {
+                    fresult245.setEnabled(false);
+                }
+                break;
+
+            case R.id.radioButtond245:
+                if (checked) {
+                    fresult245.setText("D - Wrong! You should study harder.");
+                    fresult245.setEnabled(true);
+                } else {
+                    fresult245.setEnabled(false);
+                }
+                break;
+
+            case R.id.radioButtone245:
+                if (checked) {
+                    fresult245.setText("E - Correct! You know better now...");
+                    fresult245.setEnabled(true);
+                } else {
+                    fresult245.setEnabled(false);
+                }
+                if (checked) {
+                    button245.setEnabled(true);
+                } else {
+                    button245.setEnabled(false);
+                }
+
+                break;
+
+
+        }
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main245);
+
+        fresult245 = (TextView) findViewById(R.id.textView245);
+        // The result text starts disabled. It is enabled only while a checked option's message is
+        // shown.
+        fresult245.setEnabled(false);
+        button245 = (Button) findViewById(R.id.button245);
+
+        radioButton245 = (RadioButton) findViewById(R.id.radioButtone245);
+
+        // Both ad buttons must be found before reklamiyuklerewarded runs or an ad callback fires,
+        // since both use these fields.
+        mWatchAdButton = (Button) findViewById(R.id.button53245);
+        // Typed TextView, but this holds the button that opens Main2149Activity. The ad callbacks
+        // toggle whether it is enabled.
+        mRewardLabel = (Button) findViewById(R.id.button54245);
+
+        findViewById(R.id.button245).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(Main245Activity.this, Main246Activity.class));
+            }
+
+        });
+        reklamiyukle245();
+//REWARDED VİDEO AD
+        findViewById(R.id.button54245).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(Main245Activity.this, Main2149Activity.class));
+            }
+
+        });
+
+        reklamiyuklerewarded();
+    }
+
+
+    private void reklamiyuklerewarded() {
+
+        mAd = MobileAds.getRewardedVideoAdInstance(this);
+        // The listener is set before loading so that a load failure reaches
+        // onRewardedVideoAdFailedToLoad here.
+        mAd.setRewardedVideoAdListener(this);
+
+        loadAd();
+
+        mWatchAdButton.setEnabled(true);
+
+        mWatchAdButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // A tap before the video has loaded does nothing, and nothing retries the load.
+                if (mAd.isLoaded()) {
+                    mAd.show();
+                }
+            }
+
+        });
+
+    }
+
+
+    private void loadAd() {
+
+        // A new request is skipped when the instance already holds a loaded ad.
+        if (!mAd.isLoaded()) {
+            mAd.loadAd("ca-app-pub-0000000000000000/0000000000",
+                    new AdRequest.Builder().build());
+
+        }
+    }
+
+
+    @Override
+    public void onRewardedVideoAdLoaded() {
+    }
+
+    @Override
+    public void onRewardedVideoAdOpened() {
+        // The reward button is enabled as soon as the ad opens, whether or not onRewarded is
+        // called.
+        mRewardLabel.setEnabled(true);
+    }
+
+    @Override
+    public void onRewardedVideoStarted() {
+        mRewardLabel.setEnabled(true);
+    }
+
+    @Override
+    public void onRewardedVideoAdClosed() {
+        mRewardLabel.setEnabled(true);
+    }
+
+    @Override
+    public void onRewarded(RewardItem rewardItem) {
+
+    }
+
+    @Override
+    public void onRewardedVideoAdLeftApplication() {
+    }
+
+    @Override
+    public void onRewardedVideoAdFailedToLoad(int i) {
+        // The error code is not read. Every failure shows the same message and disables the reward
+        // button.
+        Toast.makeText(this,"please, check internet connection",Toast.LENGTH_SHORT).show();
+        mRewardLabel.setEnabled(false);
+
+    }
+    private void reklamiyukle245() {
+
+        AdView mAdView = (AdView) findViewById(R.id.adViewr245);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+    }
+}

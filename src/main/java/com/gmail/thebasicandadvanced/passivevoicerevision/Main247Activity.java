@@ -1,0 +1,232 @@
+package com.gmail.thebasicandadvanced.passivevoicerevision;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
+
+/**
+ * Quiz page 247. Option C is the correct answer and unlocks the button to page 248. A banner ad
+ * and a rewarded video ad are loaded on create.
+ */
+public class Main247Activity extends AppCompatActivity implements RewardedVideoAdListener {
+
+    RadioButton radioButton247;
+
+    Button button247;
+
+    TextView fresult247;
+
+    private RewardedVideoAd mAd;
+
+    private TextView mRewardLabel;
+    private Button mWatchAdButton;
+
+
+    /**
+     * The passed view must be a RadioButton or the cast throws. Only option C touches button247,
+     * so picking a wrong option leaves it as it was.
+     */
+    public void select247(View view) {
+
+        boolean checked = ((RadioButton) view).isChecked();
+
+        switch (view.getId()) {
+            case R.id.radioButtona247:
+                if (checked) {
+                    fresult247.setText("A - Wrong! You should study harder.");
+                    fresult247.setEnabled(true);
+                } else {
+                    fresult247.setEnabled(false);
+                }
+
+                break;
+
+            case R.id.radioButtonb247:
+                if (checked) {
+                    fresult247.setText("B - Wrong! You should study harder.");
+                    fresult247.setEnabled(true);
+                } else {
+                    fresult247.setEnabled(false);
+                }
+
+                break;
+
+
+            case R.id.radioButtonc247:
+                if (checked) {
+                    fresult247.setText("C - Correct! You know better now...");
+                    fresult247.setEnabled(true);
+                } else {
+                    fresult247.setEnabled(false);
+                }
+                if (checked) {
+                    button247.setEnabled(true);
+                } else {
+                    button247.setEnabled(false);
+                }
+
+                break;
+
+            case R.id.radioButtond247:
+                if (checked) {
+                    fresult247.setText("D - Wrong! You should study harder.");
+                    fresult247.setEnabled(true);
+                } else {
+                    fresult247.setEnabled(false);
+                }
+                break;
+
+            case R.id.radioButtone247:
+                if (checked) {
+                    fresult247.setText("E - Wrong! You should study harder.");
+                    fresult247.setEnabled(true);
+                } else {
+                    fresult247.setEnabled(false);
+                }
+
+
+
+                break;
+
+
+        }
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main247);
+
+
+        fresult247 = (TextView) findViewById(R.id.textView247);
+        // The result text starts disabled. It is enabled only while a checked option's message is
+        // shown.
+        fresult247.setEnabled(false);
+        button247 = (Button) findViewById(R.id.button247);
+
+        radioButton247 = (RadioButton) findViewById(R.id.radioButtonc247);
+
+        // This page's ad buttons use the ids button75247 and button76247. Both must be found
+        // before reklamiyuklerewarded runs or an ad callback fires.
+        mWatchAdButton = (Button) findViewById(R.id.button75247);
+        // Typed TextView, but this holds the button that opens Main2142Activity. The ad callbacks
+        // toggle whether it is enabled.
+        mRewardLabel = (Button) findViewById(R.id.button76247);
+
+
+        findViewById(R.id.button247).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(Main247Activity.this, Main248Activity.class));
+            }
+
+        });
+        reklamiyukle247();
+//REWARDED VİDEO AD
+        findViewById(R.id.button76247).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(Main247Activity.this, Main2142Activity.class));
+            }
+
+        });
+
+        reklamiyuklerewarded();
+    }
+
+
+    private void reklamiyuklerewarded() {
+
+        mAd = MobileAds.getRewardedVideoAdInstance(this);
+        // The listener is set before loading so that a load failure reaches
+        // onRewardedVideoAdFailedToLoad here.
+        mAd.setRewardedVideoAdListener(this);
+
+        loadAd();
+
+        mWatchAdButton.setEnabled(true);
+
+        mWatchAdButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // A tap before the video has loaded does nothing, and nothing retries the load.
+                if (mAd.isLoaded()) {
+                    mAd.show();
+                }
+            }
+
+        });
+
+    }
+
+
+    private void loadAd() {
+
+        // A new request is skipped when the instance already holds a loaded ad.
+        if (!mAd.isLoaded()) {
+            mAd.loadAd("ca-app-pub-0000000000000000/0000000000",
+                    new AdRequest.Builder().build());
+
+        }
+    }
+
+
+    @Override
+    public void onRewardedVideoAdLoaded() {
+    }
+
+    @Override
+    public void onRewardedVideoAdOpened() {
+        // The reward button is enabled as soon as the ad opens, whether or not onRewarded is
+        // called.
+        mRewardLabel.setEnabled(true);
+    }
+
+    @Override
+    public void onRewardedVideoStarted() {
+        mRewardLabel.setEnabled(true);
+    }
+
+    @Override
+    public void onRewardedVideoAdClosed() {
+        mRewardLabel.setEnabled(true);
+    }
+
+    @Override
+    public void onRewarded(RewardItem rewardItem) {
+
+    }
+
+    @Override
+    public void onRewardedVideoAdLeftApplication() {
+    }
+
+    @Override
+    public void onRewardedVideoAdFailedToLoad(int i) {
+        // The error code is not read. Every failure shows the same message and disables the reward
+        // button.
+        Toast.makeText(this,"please, check internet connection",Toast.LENGTH_SHORT).show();
+        mRewardLabel.setEnabled(false);
+
+    }
+
+    private void reklamiyukle247() {
+
+        AdView mAdView = (AdView) findViewById(R.id.adViewr247);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+    }
+}

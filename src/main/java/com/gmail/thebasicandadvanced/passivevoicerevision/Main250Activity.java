@@ -1,0 +1,222 @@
+package com.gmail.thebasicandadvanced.passivevoicerevision;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
+
+/**
+ * Multiple-choice question screen where option C is the correct answer. Only choosing C enables
+ * the button that moves on to Main251Activity. A banner and a rewarded video also run here, and
+ * the video's events decide whether button76250 is enabled.
+ */
+public class Main250Activity extends AppCompatActivity implements RewardedVideoAdListener {
+
+    TextView fresult250;
+    Button button250;
+    RadioButton radioButton250;
+    private Button mWatchAdButton;
+    private TextView mRewardLabel;
+    private RewardedVideoAd mAd;
+
+    /**
+     * Click handler for the five option buttons. Because of the cast, it must only be attached to
+     * RadioButton views; any other view throws ClassCastException. Each call handles only the
+     * clicked option, and an unchecked state just disables the result text.
+     */
+    public void select250(View view) {
+
+        boolean checked=((RadioButton) view).isChecked();
+        switch (view.getId()) {
+            case R.id.radioButtona250:
+                if (checked) {
+                    fresult250.setText("A - Wrong! You should study harder.");
+                    fresult250.setEnabled(true);
+                } else {
+                    fresult250.setEnabled(false);
+                }
+                break;
+            case R.id.radioButtonb250:
+                if (checked) {
+                    fresult250.setText("B - Wrong! You should study harder.");
+                    fresult250.setEnabled(true);
+                } else {
+                    fresult250.setEnabled(false);
+                }
+                break;
+            case R.id.radioButtonc250:
+                if (checked) {
+                    fresult250.setText("C - Correct! You know better now...");
+                    fresult250.setEnabled(true);
+                } else {
+                    fresult250.setEnabled(false);
+                }
+                // This is the only case that changes button250, so the wrong-answer cases leave
+                // its state as it was.
+                if (checked) {
+                    button250.setEnabled(true);
+                } else {
+                    button250.setEnabled(false);
+                }
+                break;
+            case R.id.radioButtond250:
+                if (checked) {
+                    fresult250.setText("D - Wrong! You should study harder.");
+                    fresult250.setEnabled(true);
+                } else {
+                    fresult250.setEnabled(false);
+                }
+                break;
+            case R.id.radioButtone250:
+                if (checked) {
+                    fresult250.setText("E - Wrong! You should study harder.");
+                    fresult250.setEnabled(true);
+                } else {
+                    fresult250.setEnabled(false);
+                }
+                break;
+        }
+
+
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main250);
+        fresult250 = (TextView) findViewById(R.id.textView250);
+        // The result text starts disabled and is enabled only once an option reports itself
+        // checked.
+        fresult250.setEnabled(false);
+        button250 = (Button) findViewById(R.id.button250);
+        radioButton250 = (RadioButton) findViewById(R.id.radioButtonc250);
+
+        mWatchAdButton=(Button)findViewById(R.id.button75250);
+        // mRewardLabel holds button76250, the same view whose click opens Main2145Activity, so the
+        // rewarded-video callbacks below control that route.
+        mRewardLabel = (Button)findViewById(R.id.button76250);
+
+        findViewById(R.id.button250).setOnClickListener(new View.OnClickListener() {
+
+            public void onClick(View view) {
+
+                // This screen stays on the back stack, so Back returns to the question.
+                Intent intent = new Intent(Main250Activity.this, Main251Activity.class);
+                startActivity(intent);
+            }
+
+        });
+
+        reklamiyukle250();
+
+        findViewById(R.id.button76250).setOnClickListener(new View.OnClickListener() {
+
+            public void onClick(View view) {
+
+                Intent intent = new Intent(Main250Activity.this, Main2145Activity.class);
+                startActivity(intent);
+            }
+
+        });
+        // Has to run after mWatchAdButton is looked up, because it enables that button and sets
+        // its listener.
+        reklamiyuklerewarded();
+
+    }
+
+    private void reklamiyuklerewarded(){
+
+        mAd = MobileAds.getRewardedVideoAdInstance(this);
+        // The listener is set before loadAd so that the load success or failure callbacks reach
+        // this activity.
+        mAd.setRewardedVideoAdListener(this);
+        loadAd();
+        mWatchAdButton.setEnabled(true);
+        mWatchAdButton.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+
+                // A tap before the video has finished loading does nothing.
+                if (mAd.isLoaded()) {
+
+                    mAd.show();
+
+                }
+            }
+        });
+    }
+
+    private void loadAd(){
+
+        // No new request is made while an ad is already loaded.
+        if (!mAd.isLoaded()) {
+
+            mAd.loadAd("ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().build());
+
+        }
+    }
+
+    @Override
+    public void onRewarded(RewardItem reward) {
+
+    }
+
+    @Override
+    public void onRewardedVideoAdLeftApplication() {
+
+    }
+
+    @Override
+    public void onRewardedVideoAdClosed() {
+
+        mRewardLabel.setEnabled(true);
+    }
+
+    @Override
+    public void onRewardedVideoAdFailedToLoad(int errorCode) {
+
+        // errorCode is not inspected, so every failure shows the same connectivity message and
+        // disables the link to Main2145Activity.
+        Toast.makeText(this, "please, check internet connection", Toast.LENGTH_SHORT).show();
+        mRewardLabel.setEnabled(false);
+    }
+
+    @Override
+    public void onRewardedVideoAdLoaded() {
+
+    }
+
+    @Override
+    public void onRewardedVideoAdOpened() {
+
+        mRewardLabel.setEnabled(true);
+    }
+
+    @Override
+    public void onRewardedVideoStarted() {
+
+        mRewardLabel.setEnabled(true);
+    }
+
+    private void reklamiyukle250(){
+
+        // The layout must contain adViewr250, or the lookup returns null and loadAd throws.
+        AdView mAdView = (AdView) findViewById(R.id.adViewr250);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+    }
+
+}

@@ -1,0 +1,212 @@
+package com.gmail.thebasicandadvanced.passivevoicerevision;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
+
+/**
+ * One quiz question screen. Only option D counts as correct, and it enables button255. The two ad
+ * buttons lead to a separate page whose access depends on the rewarded video's callbacks.
+ */
+public class Main255Activity extends AppCompatActivity implements RewardedVideoAdListener {
+
+    Button button255 ;
+    RadioButton radioButton255;
+    TextView fresult255;
+    private RewardedVideoAd mAd;
+    private Button mWatchAdButton;
+    private TextView mRewardLabel;
+
+    /**
+     * Click handler for the five option radio buttons. The view must be a RadioButton or the cast
+     * throws. A checked option writes its own message and enables fresult255; an unchecked one
+     * disables it.
+     */
+    public void select255(View view){
+        //Is the button now checked?
+        boolean checked = ((RadioButton) view).isChecked();
+
+        //Check which radio button was clicked
+        switch (view.getId()){
+            case R.id.ra255:
+                if(checked) {
+                    fresult255.setText("A - Wrong! You should study harder.");
+                    fresult255.setEnabled(true);
+                }
+                else fresult255.setEnabled(false);
+                break;
+
+            case R.id.rb255:
+                if(checked) {
+                    fresult255.setText("B - Wrong! You should study harder.");
+                    fresult255.setEnabled(true);
+                }
+                else fresult255.setEnabled(false);
+                break;
+
+            case R.id.rc255:
+                if(checked) {
+                    fresult255.setText("C - Wrong! You should study harder.");
+                    fresult255.setEnabled(true);
+                }
+                else fresult255.setEnabled(false);
+                break;
+
+            // Only this option touches button255, so picking a wrong option afterwards leaves the
+            // button as it was.
+            case R.id.rd255:
+                if(checked) {
+                    fresult255.setText("D - Correct! You know better now...");
+                    fresult255.setEnabled(true);
+                }
+                else fresult255.setEnabled(false);
+                if (checked)
+                    button255.setEnabled(true);
+                else button255.setEnabled(false);
+                break;
+
+            case R.id.re255:
+                if(checked) {
+                    fresult255.setText("E - Wrong! You should study harder.");
+                    fresult255.setEnabled(true);
+                }
+                else fresult255.setEnabled(false);
+                break;
+
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main255);
+
+        fresult255 = (TextView) findViewById(R.id.textView255);
+        // Stays disabled until an option is picked.
+        fresult255.setEnabled(false);
+
+        button255 = (Button) findViewById(R.id.button255);
+        radioButton255 = (RadioButton) findViewById(R.id.rd255);
+
+        // Both must be found before reklamiyuklerewarded runs, since it and the ad callbacks use
+        // them.
+        mWatchAdButton = (Button) findViewById(R.id.button75255);
+        mRewardLabel = (Button) findViewById(R.id.button76255);
+
+        findViewById(R.id.button255).setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+
+                // From this question the button returns to MainActivity rather than opening
+                // another question.
+                Intent intent = new Intent(Main255Activity.this,MainActivity.class);
+                startActivity(intent);
+
+            }
+        });
+
+        reklamiyukle255();
+
+        findViewById(R.id.button76255).setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+
+                Intent intent = new Intent(Main255Activity.this,Main2150Activity.class);
+                startActivity(intent);
+
+            }
+        });
+
+        reklamiyuklerewarded();
+    }
+
+    private void reklamiyuklerewarded() {
+
+
+        mAd = MobileAds.getRewardedVideoAdInstance(this);
+        // The listener is set before loading so that load success or failure reaches this
+        // activity.
+        mAd.setRewardedVideoAdListener(this);
+        loadAd();
+        // Enabled whether or not the ad has loaded; a tap before loading finishes does nothing.
+        mWatchAdButton.setEnabled(true);
+
+        mWatchAdButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (mAd.isLoaded()) {
+                    mAd.show();
+                }
+            }
+        });
+    }
+
+    private void loadAd() {
+        // No new request while an ad is already loaded and waiting to be shown.
+        if (!mAd.isLoaded()) {
+            mAd.loadAd("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdRequest.Builder().build());
+        }
+    }
+
+    @Override
+    public void onRewarded(RewardItem reward) {
+
+    }
+
+    @Override
+    public void onRewardedVideoAdLeftApplication() {
+
+    }
+
+    @Override
+    public void onRewardedVideoAdClosed() {  //called when the user returns to the app after the video.
+        // Opened, started and closed all enable mRewardLabel; only a failed load disables it.
+        mRewardLabel.setEnabled(true);
+    }
+
+    @Override
+    public void onRewardedVideoAdFailedToLoad(int errorCode) {
+        Toast.makeText(this, "please, check internet connection",Toast.LENGTH_SHORT).show();
+        // Blocks the Main2150Activity page while no ad could be loaded.
+        mRewardLabel.setEnabled(false);
+    }
+
+    @Override
+    public void onRewardedVideoAdLoaded() {
+
+    }
+
+    @Override
+    public void onRewardedVideoAdOpened() {
+        mRewardLabel.setEnabled(true);
+
+    }
+
+    @Override
+    public void onRewardedVideoStarted() {
+        mRewardLabel.setEnabled(true);
+
+    }
+    private void reklamiyukle255() {
+
+        // Banner request, independent of the rewarded video.
+        AdView mAdView = (AdView) findViewById(R.id.adViewr255);
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
+        mAdView.loadAd(adRequest);
+    }
+}

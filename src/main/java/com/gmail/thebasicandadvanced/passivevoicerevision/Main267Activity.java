@@ -1,0 +1,208 @@
+package com.gmail.thebasicandadvanced.passivevoicerevision;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
+
+/**
+ * One question of the quiz. Option E is the correct answer, and only choosing it enables
+ * button267, which opens Main268Activity.
+ */
+public class Main267Activity extends AppCompatActivity implements RewardedVideoAdListener{
+
+    TextView fresult267;
+    Button button267;
+    RadioButton radioButton267;
+    private TextView mRewardLabel;
+    private Button mWatchAdButton;
+    private RewardedVideoAd mAd;
+
+
+    /**
+     * The view must be a RadioButton, or the cast throws. A view whose id matches no case leaves
+     * the screen unchanged.
+     */
+    public void select267(View view){
+
+        boolean checked = ((RadioButton)view).isChecked();
+
+        switch(view.getId()){
+
+            case R.id.radioButtona267:
+                if(checked){
+                    fresult267.setText("A - Wrong! You should study harder.");
+                    fresult267.setEnabled(true);
+                }else{
+                    fresult267.setEnabled(false);}
+                break;
+            case R.id.radioButtonb267:
+                if(checked){
+                    fresult267.setText("B - Wrong! You should study harder.");
+                    fresult267.setEnabled(true);
+                }else{
+                    fresult267.setEnabled(false);}
+                break;
+            case R.id.radioButtonc267:
+                if(checked){
+                    fresult267.setText("C - Wrong! You should study harder.");
+                    fresult267.setEnabled(true);
+                }else{
+                    fresult267.setEnabled(false);}
+                break;
+            case R.id.radioButtond267:
+                if(checked){
+                    fresult267.setText("D - Wrong! You should study harder.");
+                    fresult267.setEnabled(true);
+                }else{
+                    fresult267.setEnabled(false);}
+                break;
+            // Only the correct option touches button267, so a wrong answer never enables the way
+            // forward.
+            case R.id.radioButtone267:
+                if(checked){
+                    fresult267.setText("E - Correct! You know better now...");
+                    fresult267.setEnabled(true);
+                }else{
+                    fresult267.setEnabled(false);}
+                if (checked){
+                    button267.setEnabled(true);
+                }else{
+                    button267.setEnabled(false);}
+                break;
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main267);
+
+        fresult267 = (TextView)findViewById(R.id.textView267);
+        // Stays disabled until a choice puts feedback text into it.
+        fresult267.setEnabled(false);
+
+        button267 = (Button) findViewById(R.id.button267);
+
+        radioButton267 = (RadioButton)findViewById(R.id.radioButtone267);
+
+        mWatchAdButton = (Button) findViewById(R.id.button81267);
+        // Cast to Button but kept as a TextView. This works because Button extends TextView.
+        mRewardLabel = (Button) findViewById(R.id.button82267);
+
+        findViewById(R.id.button267).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                startActivity(new Intent(Main267Activity.this, Main268Activity.class));
+
+            }
+        });
+        reklamiyukle267();
+
+
+        // The rewarded ad callbacks below enable and disable this button.
+        findViewById(R.id.button82267).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                startActivity(new Intent(Main267Activity.this, Main2164Activity.class));
+
+            }
+        });
+
+        reklamiyuklerewarded();
+
+    }
+
+    private void reklamiyuklerewarded() {
+
+        // The listener is set before loadAd so that load results, including a failure, reach this
+        // activity.
+        mAd = MobileAds.getRewardedVideoAdInstance(this);
+        mAd.setRewardedVideoAdListener(this);
+
+        loadAd();
+
+        mWatchAdButton.setEnabled(true);
+
+        mWatchAdButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // A click before an ad has loaded does nothing. The load is requested only once,
+                // from this method.
+                if (mAd.isLoaded()) {
+                    mAd.show();
+                }
+            }
+        });
+    }
+
+    private void loadAd() {
+        // Skips a new request while an ad is already loaded.
+        if (!mAd.isLoaded()) {
+            mAd.loadAd("ca-app-pub-0000000000000000/0000000000",
+                    new AdRequest.Builder().build());
+        }
+    }
+
+    @Override
+    public void onRewarded(RewardItem reward) {
+
+    }
+
+
+    @Override
+    public void onRewardedVideoAdLeftApplication() {
+
+    }
+
+    @Override
+    public void onRewardedVideoAdClosed() {
+        mRewardLabel.setEnabled(true);
+    }
+
+    @Override
+    public void onRewardedVideoAdFailedToLoad(int errorCode) {
+
+        Toast.makeText(Main267Activity.this, "please, check internet connection", Toast.LENGTH_SHORT).show();
+
+        // After a failed load, the button to Main2164Activity stays disabled until an ad is
+        // opened, started or closed.
+        mRewardLabel.setEnabled(false);
+    }
+
+    @Override
+    public void onRewardedVideoAdLoaded() {
+
+    }
+
+    @Override
+    public void onRewardedVideoAdOpened() {
+        mRewardLabel.setEnabled(true);
+    }
+
+    @Override
+    public void onRewardedVideoStarted() {
+        mRewardLabel.setEnabled(true);
+    }
+
+    private void reklamiyukle267() {
+        AdView mAdView = (AdView) findViewById(R.id.adViewr267);
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
+        mAdView.loadAd(adRequest);
+    }
+
+}

@@ -1,0 +1,200 @@
+package com.gmail.thebasicandadvanced.passivevoicerevision;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
+
+/**
+ * One quiz question screen. Picking option A unlocks the button to the next question. A banner ad
+ * and a rewarded video ad sit alongside it.
+ */
+public class Main26Activity extends AppCompatActivity implements RewardedVideoAdListener {
+
+    TextView fresult26;
+    Button button26;
+    RadioButton radioButton26;
+
+    private RewardedVideoAd mAd;
+    private Button mWatchAdButton;
+    private TextView mRewardLabel;
+
+    /**
+     * The view is cast to RadioButton, so only radio buttons may call this. A checked option
+     * writes its verdict into fresult26 and enables it. An unchecked option disables it but leaves
+     * the old text in place.
+     */
+    public void select26(View view) {
+        boolean checked = ((RadioButton) view).isChecked();
+        switch (view.getId()) {
+            case R.id.radioButtonb26:
+                if (checked) {
+                    fresult26.setText("B - Wrong! You should study harder.");
+                    fresult26.setEnabled(true);
+                } else
+                    fresult26.setEnabled(false);
+                break;
+
+            case R.id.radioButtonc26:
+                if (checked) {
+                    fresult26.setText("C - Wrong! You should study harder.");
+                    fresult26.setEnabled(true);
+                } else
+                    fresult26.setEnabled(false);
+                break;
+
+            case R.id.radioButtond26:
+                if (checked) {
+                    fresult26.setText("D - Wrong! You should study harder.");
+                    fresult26.setEnabled(true);
+                } else
+                    fresult26.setEnabled(false);
+                break;
+
+            case R.id.radioButtone26:
+                if (checked) {
+                    fresult26.setText("E - Wrong! You should study harder.");
+                    fresult26.setEnabled(true);
+                } else
+                    fresult26.setEnabled(false);
+                break;
+
+            // A is the only correct option. It is also the only case that changes button26, the
+            // button leading to the next question.
+            case R.id.radioButtona26:
+                if (checked) {
+                    fresult26.setText("A - Correct! You know better now...");
+                    fresult26.setEnabled(true);
+                } else
+                    fresult26.setEnabled(false);
+                if (checked)
+                    button26.setEnabled(true);
+                else
+                    button26.setEnabled(false);
+                break;
+            // Any other id leaves every view as it is.
+            default:
+
+                break;
+
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before the findViewById calls, or they return null.
+        setContentView(R.layout.activity_main26);
+        fresult26 = (TextView) findViewById(R.id.textView26);
+        // The result stays disabled until an option is chosen.
+        fresult26.setEnabled(false);
+        button26 = (Button) findViewById(R.id.button26);
+        radioButton26 = (RadioButton) findViewById(R.id.radioButtona26);
+
+        mWatchAdButton = (Button) findViewById(R.id.button7926);
+        // This is the same view as linkbutton below. It is a Button held in a TextView field, and
+        // the ad callbacks toggle its enabled state.
+        mRewardLabel = (Button) findViewById(R.id.button8026);
+
+        Button marketlink = (Button) findViewById(R.id.button26);
+
+        marketlink.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                startActivity(new Intent(Main26Activity.this, Main256Activity.class));
+            }
+        });
+
+        reklamiyukle26();
+
+        Button linkbutton = (Button) findViewById(R.id.button8026); //REWARD
+
+        linkbutton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                startActivity(new Intent(Main26Activity.this, Main2151Activity.class));
+            }
+        });
+
+        // Must run after mWatchAdButton and mRewardLabel are assigned. It uses the first, and the
+        // ad callbacks use the second.
+        reklamiyuklerewarded();
+    }
+
+    private void reklamiyuklerewarded() {
+        mAd = MobileAds.getRewardedVideoAdInstance(this);
+        mAd.setRewardedVideoAdListener(this);
+        loadAd();
+        mWatchAdButton.setEnabled(true);
+        // A click before the ad has loaded does nothing, and no new load is started here.
+        mWatchAdButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (mAd.isLoaded()) {
+                    mAd.show();
+                }
+            }
+        });
+
+    }
+
+    private void loadAd() {
+        // No new request is made while an ad is already loaded.
+        if (!mAd.isLoaded()) {
+            mAd.loadAd("ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().build());
+        }
+    }
+
+    @Override
+    public void onRewarded(RewardItem reward) {
+    }
+
+    @Override
+    public void onRewardedVideoAdLeftApplication() {
+    }
+
+    @Override
+    public void onRewardedVideoAdClosed() {
+        mRewardLabel.setEnabled(true);
+    }
+
+    @Override
+    public void onRewardedVideoAdFailedToLoad(int errorCode) {
+        Toast.makeText(this, "please, check internet connection", Toast.LENGTH_SHORT).show();
+        // Blocks the reward link when no ad could be loaded. Opened, started and closed events
+        // enable it again.
+        mRewardLabel.setEnabled(false);
+    }
+
+    @Override
+    public void onRewardedVideoAdLoaded() {
+    }
+
+    @Override
+    public void onRewardedVideoAdOpened() {
+        mRewardLabel.setEnabled(true);
+    }
+
+    @Override
+    public void onRewardedVideoStarted() {
+        mRewardLabel.setEnabled(true);
+    }
+
+    private void reklamiyukle26() {
+
+        AdView mAdView = (AdView) findViewById(R.id.adViewr26);
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
+        mAdView.loadAd(adRequest);
+
+    }
+}

@@ -1,0 +1,202 @@
+package com.gmail.thebasicandadvanced.passivevoicerevision;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
+
+/**
+ * One quiz question screen. Picking option E unlocks the button to the next question. A banner ad
+ * and a rewarded video ad sit alongside it.
+ */
+public class Main271Activity extends AppCompatActivity implements RewardedVideoAdListener {
+
+    TextView fresult271;
+    Button button271;
+    RadioButton radioButton271;
+
+    private RewardedVideoAd mAd;
+    private Button mWatchAdButton;
+    private TextView mRewardLabel;
+
+    /**
+     * The view is cast to RadioButton, so only radio buttons may call this. A checked option
+     * writes its verdict into fresult271 and enables it. An unchecked option disables it but
+     * leaves the old text in place.
+     */
+    public void select271(View view) {
+        boolean checked = ((RadioButton) view).isChecked();
+        switch (view.getId()) {
+            case R.id.radioButtona271:
+                if (checked) {
+                    fresult271.setText("A - Wrong! You should study harder.");
+                    fresult271.setEnabled(true);
+                } else
+                    fresult271.setEnabled(false);
+                break;
+
+            case R.id.radioButtonb271:
+                if (checked) {
+                    fresult271.setText("B - Wrong! You should study harder.");
+                    fresult271.setEnabled(true);
+                } else
+                    fresult271.setEnabled(false);
+                break;
+
+            case R.id.radioButtonc271:
+                if (checked) {
+                    fresult271.setText("C - Wrong! You should study harder.");
+                    fresult271.setEnabled(true);
+                } else
+                    fresult271.setEnabled(false);
+                break;
+
+            case R.id.radioButtond271:
+                if (checked) {
+                    fresult271.setText("D - Wrong! You should study harder.");
+                    fresult271.setEnabled(true);
+                } else
+                    fresult271.setEnabled(false);
+                break;
+
+            // E is the only correct option. It is also the only case that changes button271, the
+            // button leading to Main272Activity.
+            case R.id.radioButtone271:
+                if (checked) {
+                    fresult271.setText("E - Correct! You know better now...");
+                    fresult271.setEnabled(true);
+                } else
+                    fresult271.setEnabled(false);
+                if (checked)
+                    button271.setEnabled(true);
+                else
+                    button271.setEnabled(false);
+                break;
+            // Any other id leaves every view as it is.
+            default:
+
+                break;
+
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before the findViewById calls, or they return null.
+        setContentView(R.layout.activity_main271);
+        fresult271 = (TextView) findViewById(R.id.textView271);
+        // The result stays disabled until an option is chosen.
+        fresult271.setEnabled(false);
+        button271 = (Button) findViewById(R.id.button271);
+        radioButton271 = (RadioButton) findViewById(R.id.radioButtone271);
+
+        mWatchAdButton = (Button) findViewById(R.id.button81271);
+        // This is the same view as linkbutton below. It is a Button held in a TextView field, and
+        // the ad callbacks toggle its enabled state.
+        mRewardLabel = (Button) findViewById(R.id.button82271);
+
+        Button marketlink = (Button) findViewById(R.id.button271);
+
+        marketlink.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                startActivity(new Intent(Main271Activity.this, Main272Activity.class));
+            }
+        });
+
+        reklamiyukle271();
+
+        Button linkbutton = (Button) findViewById(R.id.button82271); //REWARD
+
+        linkbutton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                startActivity(new Intent(Main271Activity.this, Main2168Activity.class));
+            }
+        });
+
+        // Must run after mWatchAdButton and mRewardLabel are assigned. It uses the first, and the
+        // ad callbacks use the second.
+        reklamiyuklerewarded();
+    }
+
+    private void reklamiyuklerewarded() {
+        mAd = MobileAds.getRewardedVideoAdInstance(this);
+        mAd.setRewardedVideoAdListener(this);
+        loadAd();
+        mWatchAdButton.setEnabled(true);
+        // A click before the ad has loaded does nothing, and no new load is started here.
+        mWatchAdButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (mAd.isLoaded()) {
+                    mAd.show();
+                }
+            }
+        });
+
+    }
+
+    private void loadAd() {
+        // No new request is made while an ad is already loaded.
+        if (!mAd.isLoaded()) {
+            mAd.loadAd("ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().build());
+        }
+    }
+
+    @Override
+    public void onRewarded(RewardItem reward) {
+    }
+
+    @Override
+    public void onRewardedVideoAdLeftApplication() {
+    }
+
+    @Override
+    public void onRewardedVideoAdClosed() {
+        mRewardLabel.setEnabled(true);
+    }
+
+    @Override
+    public void onRewardedVideoAdFailedToLoad(int errorCode) {
+        Toast.makeText(this, "please, check internet connection", Toast.LENGTH_SHORT).show();
+        // Blocks the reward link when no ad could be loaded. Opened, started and closed events
+        // enable it again.
+        mRewardLabel.setEnabled(false);
+    }
+
+    @Override
+    public void onRewardedVideoAdLoaded() {
+    }
+
+    @Override
+    public void onRewardedVideoAdOpened() {
+        mRewardLabel.setEnabled(true);
+    }
+
+    @Override
+    public void onRewardedVideoStarted() {
+        mRewardLabel.setEnabled(true);
+    }
+
+
+
+    private void reklamiyukle271() {
+
+        AdView mAdView = (AdView) findViewById(R.id.adViewr271);
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
+        mAdView.loadAd(adRequest);
+
+    }
+}

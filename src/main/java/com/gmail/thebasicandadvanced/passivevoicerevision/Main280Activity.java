@@ -1,0 +1,198 @@
+package com.gmail.thebasicandadvanced.passivevoicerevision;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
+
+/**
+ * One quiz question screen. Only option C counts as correct, and only it enables button280, which
+ * opens Main281Activity.
+ */
+public class Main280Activity extends AppCompatActivity implements RewardedVideoAdListener {
+    RadioButton radioButton280;
+    Button button280;
+    TextView fresult280;
+
+    private Button mWatchAdButton;
+    private TextView mRewardLabel;
+
+    private RewardedVideoAd mAd;
+
+
+    /**
+     * Receives the tapped option, so v must be a RadioButton or the cast throws. A checked option
+     * writes its own verdict into fresult280 and enables it.
+     */
+    public void select280(View v) {
+        boolean checked = ((RadioButton) v).isChecked();
+        switch (v.getId()) {
+            case R.id.radioButtona280:
+                if (checked) {
+                    fresult280.setText("A - Wrong! You should study harder.");
+                    fresult280.setEnabled(true);
+                }
+                else fresult280.setEnabled(false);
+                break;
+            case R.id.radioButtonb280:
+                if (checked) {
+                    fresult280.setText("B - Wrong! You should study harder.");
+                    fresult280.setEnabled(true);
+                }
+                else fresult280.setEnabled(false);
+                break;
+            case R.id.radioButtonc280:
+                if (checked) {
+                    fresult280.setText("C - Correct! You know better now...");
+                    fresult280.setEnabled(true);
+                }
+                else fresult280.setEnabled(false);
+
+                // This is the only place button280 is enabled. No other case touches it, so
+                // picking another option afterwards leaves it enabled.
+                if (checked) {
+                    button280.setEnabled(true);
+                }
+                else button280.setEnabled(false);
+                break;
+            case R.id.radioButtond280:
+                if (checked) {
+                    fresult280.setText("D - Wrong! You should study harder.");
+                    fresult280.setEnabled(true);
+                }
+                else fresult280.setEnabled(false);
+                break;
+            case R.id.radioButtone280:
+                if (checked) {
+                    fresult280.setText("E - Wrong! You should study harder.");
+                    fresult280.setEnabled(true);
+                }
+                else fresult280.setEnabled(false);
+                break;
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main280);
+
+
+        fresult280 = (TextView)findViewById(R.id.textView280);
+        // Starts disabled, so it stays inactive until an option is chosen.
+        fresult280.setEnabled(false);
+        button280 = (Button)findViewById(R.id.button280);
+        radioButton280 = (RadioButton) findViewById(R.id.radioButtonc280);
+
+        mWatchAdButton = (Button) findViewById(R.id.button83280);
+        // Stored as a TextView, so only TextView methods are used on it. The ad callbacks below
+        // toggle its enabled state.
+        mRewardLabel = (Button) findViewById(R.id.button84280);
+
+        findViewById(R.id.button280).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(Main280Activity.this, Main281Activity.class));
+            }
+        });
+
+        reklamiyukle280();
+
+
+        findViewById(R.id.button84280).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(Main280Activity.this, Main2178Activity.class));
+            }
+        });
+        // Must run after mWatchAdButton and mRewardLabel are found, since it and the ad callbacks
+        // use both.
+        reklamiyuklerewarded();
+
+    }
+
+
+    private void reklamiyuklerewarded() {
+        // Use an activity context to get the rewarded video instance.
+        mAd = MobileAds.getRewardedVideoAdInstance(this);
+        // The listener is attached before the first load so every callback below reaches this
+        // activity.
+        mAd.setRewardedVideoAdListener(this);
+        loadAd();
+
+        mWatchAdButton.setEnabled(true);
+        mWatchAdButton.setOnClickListener(new View.OnClickListener () {
+            @Override public void onClick(View v) {
+                // A tap before an ad is ready does nothing, and no new load is started from here.
+                if (mAd.isLoaded()) {
+                    mAd.show();
+                }
+            } });
+
+    }
+
+    private void loadAd() {
+        // Requests only when no ad is ready, so an ad that is already loaded is kept for the next
+        // tap.
+        if (!mAd.isLoaded()) {
+            mAd.loadAd("ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().build());
+        } }
+
+    @Override public void onRewarded(RewardItem reward) {
+
+    }
+
+    @Override
+    public void onRewardedVideoAdLeftApplication() {
+
+    }
+
+    @Override
+    public void onRewardedVideoAdClosed() {
+
+        mRewardLabel.setEnabled(true);
+    }
+
+    @Override
+    public void onRewardedVideoAdFailedToLoad(int errorCode) {
+        // Every failure shows the same message whatever errorCode is. It disables mRewardLabel
+        // until a later callback enables it.
+        Toast.makeText(this, "please, check internet connection", Toast.LENGTH_SHORT).show();
+        mRewardLabel.setEnabled(false);
+
+    }
+
+    @Override
+    public void onRewardedVideoAdLoaded() {
+    }
+
+    @Override
+    public void onRewardedVideoAdOpened() {
+        mRewardLabel.setEnabled(true);
+
+    }
+
+    @Override
+    public void onRewardedVideoStarted() {
+        mRewardLabel.setEnabled(true);
+    }
+
+
+
+    private void reklamiyukle280() {
+        AdView mAdView = (AdView) findViewById(R.id.adViewr280);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+    }
+}

@@ -1,0 +1,197 @@
+package com.gmail.thebasicandadvanced.passivevoicerevision;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
+
+/**
+ * One quiz question screen. Only option D counts as correct, and only it enables button281, which
+ * opens Main282Activity.
+ */
+public class Main281Activity extends AppCompatActivity implements RewardedVideoAdListener {
+    RadioButton radioButton281;
+    Button button281;
+    TextView fresult281;
+
+    private Button mWatchAdButton;
+    private TextView mRewardLabel;
+
+    private RewardedVideoAd mAd;
+
+
+    /**
+     * Receives the tapped option, so v must be a RadioButton or the cast throws. A checked option
+     * writes its own verdict into fresult281 and enables it.
+     */
+    public void select281(View v) {
+        boolean checked = ((RadioButton) v).isChecked();
+        switch (v.getId()) {
+            case R.id.radioButtona281:
+                if (checked) {
+                    fresult281.setText("A - Wrong! You should study harder.");
+                    fresult281.setEnabled(true);
+                }
+                else fresult281.setEnabled(false);
+                break;
+            case R.id.radioButtonb281:
+                if (checked) {
+                    fresult281.setText("B - Wrong! You should study harder.");
+                    fresult281.setEnabled(true);
+                }
+                else fresult281.setEnabled(false);
+                break;
+            case R.id.radioButtonc281:
+                if (checked) {
+                    fresult281.setText("C - Wrong! You should study harder.");
+                    fresult281.setEnabled(true);
+                }
+                else fresult281.setEnabled(false);
+                break;
+            case R.id.radioButtond281:
+                if (checked) {
+                    fresult281.setText("D - Correct! You know better now...");
+                    fresult281.setEnabled(true);
+                }
+                else fresult281.setEnabled(false);
+
+                // This is the only place button281 is enabled. No other case touches it, so
+                // picking another option afterwards leaves it enabled.
+                if (checked) {
+                    button281.setEnabled(true);
+                }
+                else button281.setEnabled(false);
+                break;
+            case R.id.radioButtone281:
+                if (checked) {
+                    fresult281.setText("E - Wrong! You should study harder.");
+                    fresult281.setEnabled(true);
+                }
+                else fresult281.setEnabled(false);
+                break;
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main281);
+
+
+        fresult281 = (TextView)findViewById(R.id.textView281);
+        // Starts disabled, so it stays inactive until an option is chosen.
+        fresult281.setEnabled(false);
+        button281 = (Button)findViewById(R.id.button281);
+        radioButton281 = (RadioButton) findViewById(R.id.radioButtond281);
+
+        mWatchAdButton = (Button) findViewById(R.id.button83281);
+        // Stored as a TextView, so only TextView methods are used on it. The ad callbacks below
+        // toggle its enabled state.
+        mRewardLabel = (Button) findViewById(R.id.button84281);
+
+        findViewById(R.id.button281).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(Main281Activity.this, Main282Activity.class));
+            }
+        });
+
+        reklamiyukle281();
+
+
+        findViewById(R.id.button84281).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(Main281Activity.this, Main2179Activity.class));
+            }
+        });
+        // Must run after mWatchAdButton and mRewardLabel are found, since it and the ad callbacks
+        // use both.
+        reklamiyuklerewarded();
+
+    }
+
+    private void reklamiyuklerewarded() {
+        // Use an activity context to get the rewarded video instance.
+        mAd = MobileAds.getRewardedVideoAdInstance(this);
+        // The listener is attached before the first load so every callback below reaches this
+        // activity.
+        mAd.setRewardedVideoAdListener(this);
+        loadAd();
+
+        mWatchAdButton.setEnabled(true);
+        mWatchAdButton.setOnClickListener(new View.OnClickListener () {
+            @Override public void onClick(View v) {
+                // A tap before an ad is ready does nothing, and no new load is started from here.
+                if (mAd.isLoaded()) {
+                    mAd.show();
+                }
+            } });
+
+    }
+
+    private void loadAd() {
+        // Requests only when no ad is ready, so an ad that is already loaded is kept for the next
+        // tap.
+        if (!mAd.isLoaded()) {
+            mAd.loadAd("ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().build());
+        } }
+
+    @Override public void onRewarded(RewardItem reward) {
+
+    }
+
+    @Override
+    public void onRewardedVideoAdLeftApplication() {
+
+    }
+
+    @Override
+    public void onRewardedVideoAdClosed() {
+
+        mRewardLabel.setEnabled(true);
+    }
+
+    @Override
+    public void onRewardedVideoAdFailedToLoad(int errorCode) {
+        // Every failure shows the same message whatever errorCode is. It disables mRewardLabel
+        // until a later callback enables it.
+        Toast.makeText(this, "please, check internet connection", Toast.LENGTH_SHORT).show();
+        mRewardLabel.setEnabled(false);
+
+    }
+
+    @Override
+    public void onRewardedVideoAdLoaded() {
+    }
+
+    @Override
+    public void onRewardedVideoAdOpened() {
+        mRewardLabel.setEnabled(true);
+
+    }
+
+    @Override
+    public void onRewardedVideoStarted() {
+        mRewardLabel.setEnabled(true);
+    }
+
+
+
+    private void reklamiyukle281() {
+        AdView mAdView = (AdView) findViewById(R.id.adViewr281);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+    }
+}

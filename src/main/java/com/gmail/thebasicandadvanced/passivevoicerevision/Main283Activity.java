@@ -1,0 +1,198 @@
+package com.gmail.thebasicandadvanced.passivevoicerevision;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
+
+/**
+ * One quiz question screen. Only option A counts as correct, and only it enables button283, which
+ * opens Main284Activity.
+ */
+public class Main283Activity extends AppCompatActivity implements RewardedVideoAdListener {
+    RadioButton radioButton283;
+    Button button283;
+    TextView fresult283;
+
+    private Button mWatchAdButton;
+    private TextView mRewardLabel;
+
+    private RewardedVideoAd mAd;
+
+
+    /**
+     * Receives the tapped option, so v must be a RadioButton or the cast throws. A checked option
+     * writes its own verdict into fresult283 and enables it.
+     */
+    public void select283(View v) {
+        boolean checked = ((RadioButton) v).isChecked();
+        switch (v.getId()) {
+            case R.id.radioButtona283:
+                if (checked) {
+                    fresult283.setText("A - Correct! You know better now...");
+                    fresult283.setEnabled(true);
+                }
+                else fresult283.setEnabled(false);
+
+                // This is the only place button283 is enabled. No other case touches it, so
+                // picking another option afterwards leaves it enabled.
+                if (checked) {
+                    button283.setEnabled(true);
+                }
+                else button283.setEnabled(false);
+                break;
+            case R.id.radioButtonb283:
+                if (checked) {
+                    fresult283.setText("B - Wrong! You should study harder.");
+                    fresult283.setEnabled(true);
+                }
+                else fresult283.setEnabled(false);
+                break;
+            case R.id.radioButtonc283:
+                if (checked) {
+                    fresult283.setText("C - Wrong! You should study harder.");
+                    fresult283.setEnabled(true);
+                }
+                else fresult283.setEnabled(false);
+                break;
+            case R.id.radioButtond283:
+                if (checked) {
+                    fresult283.setText("D - Wrong! You should study harder.");
+                    fresult283.setEnabled(true);
+                }
+                else fresult283.setEnabled(false);
+                break;
+            case R.id.radioButtone283:
+                if (checked) {
+                    fresult283.setText("E - Wrong! You should study harder.");
+                    fresult283.setEnabled(true);
+                }
+                else fresult283.setEnabled(false);
+                break;
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main283);
+
+
+        fresult283 = (TextView)findViewById(R.id.textView283);
+        // Starts disabled, so it stays inactive until an option is chosen.
+        fresult283.setEnabled(false);
+        button283 = (Button)findViewById(R.id.button283);
+        radioButton283 = (RadioButton) findViewById(R.id.radioButtona283);
+
+        mWatchAdButton = (Button) findViewById(R.id.button85283);
+        // Stored as a TextView, so only TextView methods are used on it. The ad callbacks below
+        // toggle its enabled state.
+        mRewardLabel = (Button) findViewById(R.id.button86283);
+
+        findViewById(R.id.button283).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(Main283Activity.this, Main284Activity.class));
+            }
+        });
+
+        reklamiyukle283();
+
+
+        findViewById(R.id.button86283).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(Main283Activity.this, Main2182Activity.class));
+            }
+        });
+        // Must run after mWatchAdButton and mRewardLabel are found, since it and the ad callbacks
+        // use both.
+        reklamiyuklerewarded();
+
+    }
+
+
+    private void reklamiyuklerewarded() {
+        // Use an activity context to get the rewarded video instance.
+        mAd = MobileAds.getRewardedVideoAdInstance(this);
+        // The listener is attached before the first load so every callback below reaches this
+        // activity.
+        mAd.setRewardedVideoAdListener(this);
+        loadAd();
+
+        mWatchAdButton.setEnabled(true);
+        mWatchAdButton.setOnClickListener(new View.OnClickListener () {
+            @Override public void onClick(View v) {
+                // A tap before an ad is ready does nothing, and no new load is started from here.
+                if (mAd.isLoaded()) {
+                    mAd.show();
+                }
+            } });
+
+    }
+
+    private void loadAd() {
+        // Requests only when no ad is ready, so an ad that is already loaded is kept for the next
+        // tap.
+        if (!mAd.isLoaded()) {
+            mAd.loadAd("ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().build());
+        } }
+
+    @Override public void onRewarded(RewardItem reward) {
+
+    }
+
+    @Override
+    public void onRewardedVideoAdLeftApplication() {
+
+    }
+
+    @Override
+    public void onRewardedVideoAdClosed() {
+
+        mRewardLabel.setEnabled(true);
+    }
+
+    @Override
+    public void onRewardedVideoAdFailedToLoad(int errorCode) {
+        // Every failure shows the same message whatever errorCode is. It disables mRewardLabel
+        // until a later callback enables it.
+        Toast.makeText(this, "please, check internet connection", Toast.LENGTH_SHORT).show();
+        mRewardLabel.setEnabled(false);
+
+    }
+
+    @Override
+    public void onRewardedVideoAdLoaded() {
+    }
+
+    @Override
+    public void onRewardedVideoAdOpened() {
+        mRewardLabel.setEnabled(true);
+
+    }
+
+    @Override
+    public void onRewardedVideoStarted() {
+        mRewardLabel.setEnabled(true);
+    }
+
+
+
+    private void reklamiyukle283() {
+        AdView mAdView = (AdView) findViewById(R.id.adViewr283);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+    }
+}

@@ -1,0 +1,198 @@
+package com.gmail.thebasicandadvanced.passivevoicerevision;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
+
+/**
+ * Quiz question screen. Only the correct option unlocks button285, which opens Main286Activity.
+ * button86285 is gated by the rewarded-ad callbacks.
+ */
+public class Main285Activity extends AppCompatActivity implements RewardedVideoAdListener {
+    private RewardedVideoAd mAd;
+    private TextView mRewardLabel;
+    private Button mWatchAdButton;
+    TextView fresult285;
+    RadioButton radioButton285;
+    Button button285;
+    /**
+     * The view must be a RadioButton, or the cast throws. Checking an option writes its verdict
+     * and enables fresult285. Unchecking disables fresult285 but keeps the last text.
+     */
+    public void select285(View view) {
+        boolean checked = ((RadioButton) view).isChecked();
+        switch (view.getId()) {
+            case R.id.radioButtona285:
+                if (checked) {
+                    fresult285.setText("A - Correct! You know better now...");
+                    fresult285.setEnabled(true);
+                } else
+                    fresult285.setEnabled(false);
+
+                // Only option A changes button285. Checking a wrong option leaves the button in
+                // whatever state it already had.
+                if (checked)
+                    button285.setEnabled(true);
+                else
+                    button285.setEnabled(false);
+
+                break;
+
+
+            case R.id.radioButtonb285:
+                if (checked) {
+                    fresult285.setText("B - Wrong! You should study harder.");
+                    fresult285.setEnabled(true);
+                } else
+                    fresult285.setEnabled(false);
+                break;
+
+
+
+
+            case R.id.radioButtonc285:
+                if (checked) {
+                    fresult285.setText("C - Wrong! You should study harder.");
+                    fresult285.setEnabled(true);
+                } else
+                    fresult285.setEnabled(false);
+                break;
+
+            case R.id.radioButtond285:
+                if (checked) {
+                    fresult285.setText("D - Wrong! You should study harder.");
+                    fresult285.setEnabled(true);
+                } else
+                    fresult285.setEnabled(false);
+                break;
+            case R.id.radioButtone285:
+                if (checked) {
+                    fresult285.setText("E - Wrong! You should study harder.");
+                    fresult285.setEnabled(true);
+                } else
+                    fresult285.setEnabled(false);
+                break;
+
+
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main285);
+
+        fresult285 = (TextView) findViewById(R.id.textView285);
+        // Stays disabled until an option is checked in select285.
+        fresult285.setEnabled(false);
+        button285 = (Button) findViewById(R.id.button285);
+        radioButton285 = (RadioButton) findViewById(R.id.radioButtona285);
+        // Both ad buttons must be looked up before reklamiyuklerewarded runs, because it and the
+        // ad callbacks dereference them.
+        mWatchAdButton = (Button) findViewById(R.id.button85285);
+        mRewardLabel = (Button) findViewById(R.id.button86285);
+
+
+        findViewById(R.id.button285).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(Main285Activity.this, Main286Activity.class));
+            }
+        });
+        reklamiyukle285();
+
+        // The listener is attached at once. Whether a tap reaches it depends on the enabled state
+        // set by the ad callbacks.
+        findViewById(R.id.button86285).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(Main285Activity.this, Main2184Activity.class));
+            }
+        });
+        reklamiyuklerewarded();
+
+    }
+    private void reklamiyuklerewarded() {
+        mAd = MobileAds.getRewardedVideoAdInstance(this);
+        mAd.setRewardedVideoAdListener(this);
+        loadAd();
+        mWatchAdButton.setEnabled(true);
+        mWatchAdButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Taps before an ad has loaded do nothing.
+                if (mAd.isLoaded()) {
+                    mAd.show();
+                }
+            }
+        });
+    }
+    private void loadAd() {
+        // No second request is sent while an ad is already loaded.
+        if (!mAd.isLoaded()) {
+            mAd.loadAd("ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().build());
+        }
+    }
+
+    /**
+     * Nothing is done with the reward. button86285 is enabled by the opened, started and closed
+     * callbacks instead.
+     */
+    @Override
+    public void onRewarded(RewardItem reward) {
+    }
+
+    @Override
+    public void onRewardedVideoAdLeftApplication() {
+    }
+
+    @Override
+    public void onRewardedVideoAdClosed() {
+
+        mRewardLabel.setEnabled(true);
+
+    }
+
+    @Override
+    public void onRewardedVideoAdFailedToLoad(int errorCode) {
+        // Every errorCode gets the same toast. Disabling button86285 stops its click listener from
+        // firing until a later callback enables it again.
+        Toast.makeText(this, "please, check internet connection", Toast.LENGTH_SHORT).show();
+        mRewardLabel.setEnabled(false);
+    }
+
+    @Override
+    public void onRewardedVideoAdLoaded() {
+    }
+
+    @Override
+    public void onRewardedVideoAdOpened() {
+
+        mRewardLabel.setEnabled(true);
+    }
+
+    @Override
+    public void onRewardedVideoStarted() {
+        mRewardLabel.setEnabled(true);
+    }
+    private void reklamiyukle285() {
+        // A banner request with default options is sent on every onCreate.
+        AdView mAdView = (AdView) findViewById(R.id.adViewr285);
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
+        mAdView.loadAd(adRequest);
+    }
+
+}

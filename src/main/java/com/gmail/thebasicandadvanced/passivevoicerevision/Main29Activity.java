@@ -1,0 +1,173 @@
+package com.gmail.thebasicandadvanced.passivevoicerevision;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
+
+/**
+ * Quiz screen with one five-option question; B is the correct answer and unlocks the next-question
+ * button. Also carries a banner ad and a rewarded video ad.
+ */
+public class Main29Activity extends AppCompatActivity implements RewardedVideoAdListener{
+    TextView fresult29;
+    Button button29;
+    RadioButton radioButton29;
+    //Ad Mob
+    private Button mWatchAdButton;
+    private TextView mRewardLabel;
+    private RewardedVideoAd mAd;
+    //Ad Mob
+    public void select29(View view){
+        boolean checked = ((RadioButton) view).isChecked();
+
+        // Check which radio button was clicked
+        switch(view.getId()) {
+            case R.id.radioButtona29:
+                if (checked){
+                    fresult29.setText("A - Wrong! You should study harder.");
+                    fresult29.setEnabled(true);}
+                else{
+                    fresult29.setEnabled(false); }
+                break;
+            // Only this case touches button29. A wrong pick after B leaves the next button
+            // enabled.
+            case R.id.radioButtonb29:
+                if (checked)
+                { fresult29.setText("B - Correct! You know better now...");
+                    fresult29.setEnabled(true);}
+                else{
+                    fresult29.setEnabled(false); }
+                if (checked)
+                {
+                    button29.setEnabled(true);
+                }
+                else{
+                    button29.setEnabled(false); }
+                break;
+            case R.id.radioButtonc29:
+                if (checked){
+                    fresult29.setText("C - Wrong! You should study harder.");
+                    fresult29.setEnabled(true);}
+                else{
+                    fresult29.setEnabled(false); }
+                break;
+            case R.id.radioButtond29:
+                if (checked){
+                    fresult29.setText("D - Wrong! You should study harder.");
+                    fresult29.setEnabled(true);}
+                else{
+                    fresult29.setEnabled(false); }
+                break;
+            case R.id.radioButtone29:
+                if (checked){
+                    fresult29.setText("E - Wrong! You should study harder.");
+                    fresult29.setEnabled(true);}
+                else {
+                    fresult29.setEnabled(false); }
+                break;
+        }}
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main29);
+        fresult29 = (TextView) findViewById(R.id.textView29);
+        // The result text stays disabled until an option is checked.
+        fresult29.setEnabled(false);
+        button29 = (Button) findViewById(R.id.button29);
+        radioButton29 = (RadioButton) findViewById(R.id.radioButtonb29);
+        //Ad Mob
+        mWatchAdButton = (Button) findViewById(R.id.button8529);
+        // This is the same view as mWatchAdButton. Ad callbacks therefore enable and disable the
+        // watch button itself, while navigation uses button8629.
+        mRewardLabel = (Button) findViewById(R.id.button8529);
+        //Ad Mob
+        findViewById(R.id.button29).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(Main29Activity.this, Main283Activity.class));
+            }
+        });
+        // The banner needs adViewr29 in activity_main29, or loadAd throws on null.
+        reklamiyukle29();
+        findViewById(R.id.button8629).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(Main29Activity.this, Main2181Activity.class));
+            }
+        });
+        // This must follow the button lookups, since setup and callbacks dereference both fields.
+        reklamiyuklerewarded();
+    }
+    //AdMob
+    private void reklamiyuklerewarded() {
+        mAd = MobileAds.getRewardedVideoAdInstance(this);
+        // Registering before loadAd lets a failed first load reach this activity's callback.
+        mAd.setRewardedVideoAdListener(this);
+        loadAd();
+        // Clicks do nothing until isLoaded is true.
+        mWatchAdButton.setEnabled(true);
+        mWatchAdButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (mAd.isLoaded()) {
+                    mAd.show();
+                }
+            }
+        });
+    }
+    private void loadAd() {
+        // An already loaded ad is kept and no second request is sent.
+        if (!mAd.isLoaded()) {
+            mAd.loadAd("YOUR_REWARDED_AD_UNIT_ID",
+                    new AdRequest.Builder().build());
+        }
+    }
+    @Override
+    public void onRewardedVideoAdLoaded() {
+    }
+    @Override
+    public void onRewardedVideoAdOpened() {
+        mRewardLabel.setEnabled(true);
+    }
+    @Override
+    public void onRewardedVideoStarted() {
+        mRewardLabel.setEnabled(true);
+    }
+    @Override
+    public void onRewardedVideoAdClosed() {
+        // There is no reload after closing, so watching works once per activity instance.
+        mRewardLabel.setEnabled(true);
+    }
+
+    @Override
+    public void onRewarded(RewardItem rewardItem) {
+    }
+    @Override
+    public void onRewardedVideoAdLeftApplication() {
+    }
+    @Override
+    public void onRewardedVideoAdFailedToLoad(int i) {
+        Toast.makeText(this, "please, check internet connection",
+                Toast.LENGTH_SHORT).show();
+        mRewardLabel.setEnabled(false);
+    }
+    // AdMob
+    private void reklamiyukle29() {
+        AdView mAdView = (AdView) findViewById(R.id.adViewr29);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+    }
+}
