@@ -119,7 +119,7 @@ public class Main239Activity extends AppCompatActivity implements RewardedVideoA
             public void onClick(View v) {
 
 
-                Intent intent = new Intent(Main239Activity.this, Main2143Activity.class);
+                Intent intent = new Intent(Main239Activity.this, Main2133Activity.class);
                 startActivity(intent);
 
             }
@@ -198,7 +198,7 @@ public class Main239Activity extends AppCompatActivity implements RewardedVideoA
     @Override
     public void onRewardedVideoAdFailedToLoad(int i) {
         Toast.makeText(this, "please, check internet connection", Toast.LENGTH_SHORT).show();
-        // This disables the button leading to Main2143Activity until the ad is later opened,
+        // This disables the button leading to Main2133Activity until the ad is later opened,
         // started or closed.
         mRewardLabel.setEnabled(false);
     }

@@ -112,7 +112,7 @@ public class Main240Activity extends AppCompatActivity implements RewardedVideoA
         // the ad callbacks use them.
         mWatchAdButton = (Button)findViewById(R.id.button53240);
         // The ad callbacks toggle button54240's enabled state. A disabled view gets no clicks, so
-        // a failed ad load also blocks the jump to Main2144Activity.
+        // a failed ad load also blocks the jump to Main2134Activity.
         mRewardLabel = (Button)findViewById(R.id.button54240);
 
         findViewById(R.id.button240).setOnClickListener(new View.OnClickListener() {
@@ -131,7 +131,7 @@ public class Main240Activity extends AppCompatActivity implements RewardedVideoA
 
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(Main240Activity.this, Main2144Activity.class);
+                Intent intent = new Intent(Main240Activity.this, Main2134Activity.class);
                 startActivity(intent);
             }
 

@@ -113,7 +113,7 @@ public class Main241Activity extends AppCompatActivity implements RewardedVideoA
         // the ad callbacks use them.
         mWatchAdButton = (Button)findViewById(R.id.button53241);
         // The ad callbacks toggle button54241's enabled state. A disabled view gets no clicks, so
-        // a failed ad load also blocks the jump to Main2145Activity.
+        // a failed ad load also blocks the jump to Main2135Activity.
         mRewardLabel = (Button)findViewById(R.id.button54241);
 
         findViewById(R.id.button241).setOnClickListener(new View.OnClickListener() {
@@ -132,7 +132,7 @@ public class Main241Activity extends AppCompatActivity implements RewardedVideoA
 
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(Main241Activity.this, Main2145Activity.class);
+                Intent intent = new Intent(Main241Activity.this, Main2135Activity.class);
                 startActivity(intent);
             }
 

@@ -113,7 +113,7 @@ public class Main242Activity extends AppCompatActivity implements RewardedVideoA
         // the ad callbacks use them.
         mWatchAdButton = (Button)findViewById(R.id.button53242);
         // The ad callbacks toggle button54242's enabled state. A disabled view gets no clicks, so
-        // a failed ad load also blocks the jump to Main2146Activity.
+        // a failed ad load also blocks the jump to Main2136Activity.
         mRewardLabel = (Button)findViewById(R.id.button54242);
 
         findViewById(R.id.button242).setOnClickListener(new View.OnClickListener() {
@@ -132,7 +132,7 @@ public class Main242Activity extends AppCompatActivity implements RewardedVideoA
 
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(Main242Activity.this, Main2146Activity.class);
+                Intent intent = new Intent(Main242Activity.this, Main2136Activity.class);
                 startActivity(intent);
             }
 

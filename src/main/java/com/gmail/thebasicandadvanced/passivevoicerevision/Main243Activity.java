@@ -113,7 +113,7 @@ public class Main243Activity extends AppCompatActivity implements RewardedVideoA
         // the ad callbacks use them.
         mWatchAdButton = (Button)findViewById(R.id.button53243);
         // The ad callbacks toggle button54243's enabled state. A disabled view gets no clicks, so
-        // a failed ad load also blocks the jump to Main2147Activity.
+        // a failed ad load also blocks the jump to Main2137Activity.
         mRewardLabel = (Button)findViewById(R.id.button54243);
 
         findViewById(R.id.button243).setOnClickListener(new View.OnClickListener() {
@@ -132,7 +132,7 @@ public class Main243Activity extends AppCompatActivity implements RewardedVideoA
 
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(Main243Activity.this, Main2147Activity.class);
+                Intent intent = new Intent(Main243Activity.this, Main2137Activity.class);
                 startActivity(intent);
             }
 

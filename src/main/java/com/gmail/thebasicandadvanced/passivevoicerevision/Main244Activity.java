@@ -118,7 +118,7 @@ public class Main244Activity extends AppCompatActivity implements RewardedVideoA
         // Both ad buttons must be found before reklamiyuklerewarded runs or an ad callback fires,
         // since both use these fields.
         mWatchAdButton = (Button) findViewById(R.id.button53244);
-        // Typed TextView, but this holds the button that opens Main2148Activity. The ad callbacks
+        // Typed TextView, but this holds the button that opens Main2138Activity. The ad callbacks
         // toggle whether it is enabled.
         mRewardLabel = (Button) findViewById(R.id.button54244);
 
@@ -134,7 +134,7 @@ public class Main244Activity extends AppCompatActivity implements RewardedVideoA
         findViewById(R.id.button54244).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(Main244Activity.this, Main2148Activity.class));
+                startActivity(new Intent(Main244Activity.this, Main2138Activity.class));
             }
 
         });

@@ -117,7 +117,7 @@ public class Main245Activity extends AppCompatActivity implements RewardedVideoA
         // Both ad buttons must be found before reklamiyuklerewarded runs or an ad callback fires,
         // since both use these fields.
         mWatchAdButton = (Button) findViewById(R.id.button53245);
-        // Typed TextView, but this holds the button that opens Main2149Activity. The ad callbacks
+        // Typed TextView, but this holds the button that opens Main2139Activity. The ad callbacks
         // toggle whether it is enabled.
         mRewardLabel = (Button) findViewById(R.id.button54245);
 
@@ -133,7 +133,7 @@ public class Main245Activity extends AppCompatActivity implements RewardedVideoA
         findViewById(R.id.button54245).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(Main245Activity.this, Main2149Activity.class));
+                startActivity(new Intent(Main245Activity.this, Main2139Activity.class));
             }
 
         });

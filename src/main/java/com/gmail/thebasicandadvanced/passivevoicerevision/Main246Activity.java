@@ -123,7 +123,7 @@ public class Main246Activity extends AppCompatActivity implements RewardedVideoA
         // Both ad buttons must be found before reklamiyuklerewarded runs or an ad callback fires,
         // since both use these fields.
         mWatchAdButton = (Button) findViewById(R.id.button53246);
-        // Typed TextView, but this holds the button that opens Main2150Activity. The ad callbacks
+        // Typed TextView, but this holds the button that opens Main2140Activity. The ad callbacks
         // toggle whether it is enabled.
         mRewardLabel = (Button) findViewById(R.id.button54246);
 
@@ -139,7 +139,7 @@ public class Main246Activity extends AppCompatActivity implements RewardedVideoA
         findViewById(R.id.button54246).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(Main246Activity.this, Main2150Activity.class));
+                startActivity(new Intent(Main246Activity.this, Main2140Activity.class));
             }
 
         });

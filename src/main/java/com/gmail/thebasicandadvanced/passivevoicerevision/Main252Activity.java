@@ -18,7 +18,7 @@ import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 
 /**
  * One quiz question screen. Checking the right answer unlocks button252 to Main253Activity, and
- * rewarded-ad callbacks toggle a button that opens Main2146Activity.
+ * rewarded-ad callbacks toggle a button that opens Main2147Activity.
  */
 public class Main252Activity extends AppCompatActivity implements RewardedVideoAdListener {
 
@@ -119,7 +119,7 @@ public class Main252Activity extends AppCompatActivity implements RewardedVideoA
         this.findViewById(R.id.button76252).setOnClickListener(new Button.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(Main252Activity.this, Main2146Activity.class));
+                startActivity(new Intent(Main252Activity.this, Main2147Activity.class));
             } });
         this.reklamiyuklerewarded();
     }
