@@ -90,9 +90,8 @@ public class Main29Activity extends AppCompatActivity implements RewardedVideoAd
         radioButton29 = (RadioButton) findViewById(R.id.radioButtonb29);
         //Ad Mob
         mWatchAdButton = (Button) findViewById(R.id.button8529);
-        // This is the same view as mWatchAdButton. Ad callbacks therefore enable and disable the
-        // watch button itself, while navigation uses button8629.
-        mRewardLabel = (Button) findViewById(R.id.button8529);
+        // The same view as button8629, which opens Main2181Activity, so ad callbacks gate it.
+        mRewardLabel = (Button) findViewById(R.id.button8629);
         //Ad Mob
         findViewById(R.id.button29).setOnClickListener(new View.OnClickListener() {
             @Override
