@@ -61,8 +61,8 @@ public class Main2100Activity extends AppCompatActivity implements  RewardedVide
                 }else fresult2100.setEnabled(false);
 
 
-                // Only the correct answer changes button2100, so the wrong answers never enable or
-                // disable it.
+                // Only the correct answer enables button2100; after a wrong answer the check after
+                // the switch disables it again.
                 if (checked){
                     button2100.setEnabled(true);
                 }else button2100.setEnabled(false);
@@ -75,6 +75,8 @@ public class Main2100Activity extends AppCompatActivity implements  RewardedVide
                 }else fresult2100.setEnabled(false);
                 break;
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button2100.setEnabled(radioButton2100.isChecked());
 
     }
     @Override
@@ -135,7 +137,7 @@ public class Main2100Activity extends AppCompatActivity implements  RewardedVide
     }
 
     /**
-     * Requests an ad only when none is loaded. Nothing calls this again after the ad is closed.
+     * Requests an ad only when none is loaded. It runs again after the ad is closed.
      */
     private void loadAd() {
         if (! mAd.isLoaded()) {
@@ -158,6 +160,7 @@ public class Main2100Activity extends AppCompatActivity implements  RewardedVide
     @Override
     public void onRewardedVideoAdClosed() {
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     /**

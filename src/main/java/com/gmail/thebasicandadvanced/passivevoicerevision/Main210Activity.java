@@ -76,6 +76,8 @@ public class Main210Activity extends AppCompatActivity implements  RewardedVideo
                 }else fresult210.setEnabled(false);
                 break;
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button210.setEnabled(radioButton210.isChecked());
 
     }
     @Override
@@ -136,8 +138,8 @@ public class Main210Activity extends AppCompatActivity implements  RewardedVideo
     }
 
     /**
-     * Skips the request when an ad is already loaded. It is called only once, so no new ad follows
-     * a close.
+     * Skips the request when an ad is already loaded. It runs again when an ad closes, so a new
+     * ad follows a close.
      */
     private void loadAd() {
         if (! mAd.isLoaded()) {
@@ -160,6 +162,7 @@ public class Main210Activity extends AppCompatActivity implements  RewardedVideo
     @Override
     public void onRewardedVideoAdClosed() {
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     /**

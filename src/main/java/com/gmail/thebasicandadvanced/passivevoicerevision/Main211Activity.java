@@ -68,8 +68,8 @@ public class Main211Activity extends AppCompatActivity implements RewardedVideoA
                 else
                     fresult211.setEnabled(false);
 
-                // Only this case changes button211, so wrong answers leave its enabled state as it
-                // was.
+                // Only this case enables button211; after a wrong answer the check after the switch
+                // disables it again.
                 if (checked)
                     button211.setEnabled (true);
                 else
@@ -128,6 +128,8 @@ public class Main211Activity extends AppCompatActivity implements RewardedVideoA
 
 
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button211.setEnabled(radioButton211.isChecked());
 
     }//Select211 öncesi
 
@@ -271,6 +273,7 @@ public class Main211Activity extends AppCompatActivity implements RewardedVideoA
 
         // Closed, opened and started all re-enable the label that a failed load disabled.
         mRewardLabel.setEnabled(true);
+        loadAd();
     }//function sonu
 
     @Override

@@ -62,8 +62,8 @@ public class Main212Activity extends AppCompatActivity implements RewardedVideoA
                             fresult212.setEnabled(false);
 
 
-                        // Only this case changes button212, so wrong answers leave its enabled
-                        // state as it was.
+                        // Only this case enables button212; after a wrong answer the check after
+                        // the switch disables it again.
                         if (checked)
                             button212.setEnabled (true);
                         else
@@ -130,6 +130,9 @@ public class Main212Activity extends AppCompatActivity implements RewardedVideoA
 
 
                 }
+                // Next stays open only while the correct answer is checked, so a wrong pick locks
+                // it again.
+                button212.setEnabled(radioButton212.isChecked());
 
 
 
@@ -280,6 +283,7 @@ public class Main212Activity extends AppCompatActivity implements RewardedVideoA
 
                 // Closed, opened and started all re-enable the label that a failed load disabled.
                 mRewardLabel.setEnabled(true);
+                loadAd();
             }//function sonu
 
             @Override

@@ -57,8 +57,8 @@ private RewardedVideoAd mAd;
                 }
                 else
                     fresult213.setEnabled(false);
-                // B is the correct answer, and only this case touches button213, enabling it while
-                // B is checked. Other cases never disable it again.
+                // B is the correct answer, and only this case enables button213 while B is checked.
+                // After another case the check after the switch disables it again.
                 if (checked) {
                     button213.setEnabled(true);
                 }
@@ -90,6 +90,8 @@ private RewardedVideoAd mAd;
                     fresult213.setEnabled(false);
                 break;
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button213.setEnabled(radioButton213.isChecked());
     }
 
     @Override
@@ -172,6 +174,7 @@ private RewardedVideoAd mAd;
     @Override
     public void onRewardedVideoAdClosed() {
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     @Override

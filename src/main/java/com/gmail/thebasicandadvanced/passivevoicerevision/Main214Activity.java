@@ -81,8 +81,8 @@ private RewardedVideoAd mAd;
                 }
                 else
                     fresult214.setEnabled(false);
-                // E is the correct answer here. Only this case changes button214, so a later wrong
-                // pick leaves it enabled.
+                // E is the correct answer here. Only this case enables button214; after a later
+                // wrong pick the check after the switch disables it again.
                 if (checked) {
                     button214.setEnabled(true);
                 }
@@ -90,6 +90,8 @@ private RewardedVideoAd mAd;
                     button214.setEnabled(false);
                 break;
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button214.setEnabled(radioButton214.isChecked());
     }
 
     @Override
@@ -170,6 +172,7 @@ private RewardedVideoAd mAd;
     @Override
     public void onRewardedVideoAdClosed() {
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     @Override

@@ -97,7 +97,8 @@ public class Main215Activity extends AppCompatActivity implements RewardedVideoA
                     fresult215.setEnabled(false);
                 }
 
-                // Only choice E changes button215. Clicks on A to D leave it as it was.
+                // Only choice E enables button215. After a click on A to D the check after the
+                // switch disables it again.
                 if (checked)
                 {
                     button215.setEnabled(true);
@@ -108,6 +109,8 @@ public class Main215Activity extends AppCompatActivity implements RewardedVideoA
                 }
                 break;
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button215.setEnabled(radioButton215.isChecked());
     }
 
 
@@ -214,6 +217,7 @@ public class Main215Activity extends AppCompatActivity implements RewardedVideoA
     public void onRewardedVideoAdClosed() {
 
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     @Override

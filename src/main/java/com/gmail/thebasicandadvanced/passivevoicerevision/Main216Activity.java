@@ -73,7 +73,8 @@ public class Main216Activity extends AppCompatActivity implements RewardedVideoA
                     fresult216.setEnabled(false);
                 }
 
-                // Only choice D changes button216. Clicks on A, B, C or E leave it as it was.
+                // Only choice D enables button216. After a click on A, B, C or E the check after
+                // the switch disables it again.
                 if (checked) {
                     button216.setEnabled(true);
                 } else {
@@ -90,6 +91,8 @@ public class Main216Activity extends AppCompatActivity implements RewardedVideoA
                 }
                 break;
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button216.setEnabled(radioButton216.isChecked());
     }
 
 
@@ -191,6 +194,7 @@ public class Main216Activity extends AppCompatActivity implements RewardedVideoA
     public void onRewardedVideoAdClosed() {
 
         mRewardLabel.setEnabled(true);
+        loadAd();
 
     }
 

@@ -25,7 +25,7 @@ public class Main217Activity extends AppCompatActivity implements RewardedVideoA
 
     /**
      * Handles a click on any of the five answer buttons. Each checked choice writes its verdict
-     * into fresult217 and enables it. Only choice C touches button217, which leads to the next
+     * into fresult217 and enables it. Only choice C enables button217, which leads to the next
      * question.
      */
     public void select217 (View view){
@@ -82,6 +82,8 @@ public class Main217Activity extends AppCompatActivity implements RewardedVideoA
                 }
                 break;
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button217.setEnabled(radioButton217.isChecked());
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -158,6 +160,7 @@ public class Main217Activity extends AppCompatActivity implements RewardedVideoA
     @Override
     public void onRewardedVideoAdClosed() {
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
     @Override
     public void onRewardedVideoAdFailedToLoad(int i) {

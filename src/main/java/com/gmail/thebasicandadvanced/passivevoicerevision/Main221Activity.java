@@ -84,6 +84,8 @@ public class Main221Activity extends AppCompatActivity implements RewardedVideoA
                 }
                 break;
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button221.setEnabled(radioButton221.isChecked());
     }
 
     @Override
@@ -164,6 +166,7 @@ public class Main221Activity extends AppCompatActivity implements RewardedVideoA
     @Override
     public void onRewardedVideoAdClosed() {
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     @Override

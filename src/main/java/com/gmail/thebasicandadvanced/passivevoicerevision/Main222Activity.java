@@ -53,8 +53,8 @@ public class Main222Activity extends AppCompatActivity implements RewardedVideoA
                 } else {
                     fresult222.setEnabled(false);
                 }
-                // Only the correct option touches button222, so picking a wrong option afterwards
-                // leaves it enabled.
+                // Only the correct option enables button222; after a wrong option the check after
+                // the switch disables it again.
                 if (checked) {
                     button222.setEnabled(true);
                 } else {
@@ -89,6 +89,8 @@ public class Main222Activity extends AppCompatActivity implements RewardedVideoA
                 }
                 break;
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button222.setEnabled(radioButton222.isChecked());
     }
 
     @Override
@@ -173,6 +175,7 @@ public class Main222Activity extends AppCompatActivity implements RewardedVideoA
     @Override
     public void onRewardedVideoAdClosed() {
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     /**

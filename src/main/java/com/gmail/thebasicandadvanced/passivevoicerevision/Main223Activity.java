@@ -44,8 +44,8 @@ public class Main223Activity extends AppCompatActivity implements RewardedVideoA
                 } else {
                     fresult223.setEnabled(false);
                 }
-                // Wrong options never disable button223, so once A has been chosen the next button
-                // stays usable.
+                // Wrong options disable button223 again in the check after the switch, so the next
+                // button is usable only while A is chosen.
                 if (checked) {
                     button223.setEnabled(true);
                 } else {
@@ -89,6 +89,8 @@ public class Main223Activity extends AppCompatActivity implements RewardedVideoA
                 }
                 break;
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button223.setEnabled(radioButton223.isChecked());
     }
     
     @Override
@@ -169,6 +171,7 @@ public class Main223Activity extends AppCompatActivity implements RewardedVideoA
     @Override
     public void onRewardedVideoAdClosed() {
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     /**

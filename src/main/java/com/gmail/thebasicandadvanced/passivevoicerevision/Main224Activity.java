@@ -44,7 +44,8 @@ public class Main224Activity extends AppCompatActivity implements RewardedVideoA
                 } else {
                     fresult224.setEnabled(false);
                 }
-                // Only option A changes button224, so a later wrong choice does not lock it again.
+                // Only option A enables button224; a later wrong choice locks it again in the check
+                // after the switch.
                 if (checked) {
                     button224.setEnabled(true);
                 } else {
@@ -88,6 +89,8 @@ public class Main224Activity extends AppCompatActivity implements RewardedVideoA
                 }
                 break;
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button224.setEnabled(radioButton224.isChecked());
     }
 
     @Override
@@ -168,6 +171,7 @@ public class Main224Activity extends AppCompatActivity implements RewardedVideoA
     @Override
     public void onRewardedVideoAdClosed() {
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     /**

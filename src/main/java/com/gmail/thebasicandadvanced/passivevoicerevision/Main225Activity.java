@@ -80,7 +80,8 @@ public class Main225Activity extends AppCompatActivity implements RewardedVideoA
                 } else {
                     fresult225.setEnabled(false);
                 }
-                // Only option E enables button225. Choosing A to D afterwards leaves it as it was.
+                // Only option E enables button225. After A to D the check after the switch disables
+                // it again.
                 if (checked) {
                     button225.setEnabled(true);
                 } else {
@@ -88,6 +89,8 @@ public class Main225Activity extends AppCompatActivity implements RewardedVideoA
                 }
                 break;
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button225.setEnabled(radioButton225.isChecked());
     }
 
     @Override
@@ -169,6 +172,7 @@ public class Main225Activity extends AppCompatActivity implements RewardedVideoA
     @Override
     public void onRewardedVideoAdClosed() {
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     /**

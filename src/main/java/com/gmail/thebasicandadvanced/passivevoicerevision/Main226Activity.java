@@ -90,6 +90,8 @@ public class Main226Activity extends AppCompatActivity implements RewardedVideoA
                 }
                 break;
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button226.setEnabled(radioButton226.isChecked());
     }
 
 
@@ -177,6 +179,7 @@ public class Main226Activity extends AppCompatActivity implements RewardedVideoA
     @Override
     public void onRewardedVideoAdClosed() {
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     /**

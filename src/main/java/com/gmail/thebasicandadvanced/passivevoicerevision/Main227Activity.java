@@ -90,6 +90,8 @@ public class Main227Activity extends AppCompatActivity implements RewardedVideoA
                 }
                 break;
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button227.setEnabled(radioButton227.isChecked());
     }
 
     @Override
@@ -176,6 +178,7 @@ public class Main227Activity extends AppCompatActivity implements RewardedVideoA
     @Override
     public void onRewardedVideoAdClosed() {
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     /**

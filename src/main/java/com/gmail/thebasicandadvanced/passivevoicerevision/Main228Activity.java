@@ -91,6 +91,8 @@ public class Main228Activity extends AppCompatActivity implements RewardedVideoA
                 }
                 break;
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button228.setEnabled(radioButton228.isChecked());
     }
 
     @Override
@@ -177,6 +179,7 @@ public class Main228Activity extends AppCompatActivity implements RewardedVideoA
     @Override
     public void onRewardedVideoAdClosed() {
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     /**

@@ -90,6 +90,8 @@ public class Main229Activity extends AppCompatActivity implements RewardedVideoA
                 }
                 break;
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button229.setEnabled(radioButton229.isChecked());
     }
 
     @Override
@@ -173,6 +175,7 @@ public class Main229Activity extends AppCompatActivity implements RewardedVideoA
     @Override
     public void onRewardedVideoAdClosed() {
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     /**

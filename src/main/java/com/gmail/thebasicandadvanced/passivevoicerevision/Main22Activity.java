@@ -89,8 +89,8 @@ public class Main22Activity extends AppCompatActivity implements RewardedVideoAd
                 {
                     fresult22.setEnabled(false);
                 }
-                // Only this case sets button22. Picking a wrong option afterwards leaves it as it
-                // was.
+                // Only this case sets button22. Picking a wrong option afterwards disables it
+                // again, in the check after the switch.
                 if (checked)
                 {
                     button22.setEnabled(true);
@@ -103,6 +103,8 @@ public class Main22Activity extends AppCompatActivity implements RewardedVideoAd
 
                 break;
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button22.setEnabled(radioButton22.isChecked());
     }
 
     @Override
@@ -187,6 +189,7 @@ public class Main22Activity extends AppCompatActivity implements RewardedVideoAd
     @Override
     public void onRewardedVideoAdClosed() {
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     @Override

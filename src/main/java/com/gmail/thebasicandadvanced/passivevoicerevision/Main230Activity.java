@@ -53,8 +53,8 @@ public class Main230Activity extends AppCompatActivity implements RewardedVideoA
                 {
                     fresult230.setEnabled(false);
                 }
-                // Only this case sets button230. Choosing a wrong option after B leaves it
-                // enabled.
+                // Only this case sets button230. After a wrong option the check after the switch
+                // disables it again.
                 if (checked)
                 {
                     button230.setEnabled(true);
@@ -104,6 +104,8 @@ public class Main230Activity extends AppCompatActivity implements RewardedVideoA
 
                 break;
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button230.setEnabled(radioButton230.isChecked());
     }
 
     @Override
@@ -189,6 +191,7 @@ public class Main230Activity extends AppCompatActivity implements RewardedVideoA
     @Override
     public void onRewardedVideoAdClosed() {
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     @Override

@@ -77,7 +77,8 @@ public class Main231Activity extends AppCompatActivity implements RewardedVideoA
                 {
                     fresult231.setEnabled(false);
                 }
-                // Only the D case sets button231. A later wrong choice does not disable it again.
+                // Only the D case sets button231. After a later wrong choice the check after the
+                // switch disables it again.
                 if (checked)
                 {
                     button231.setEnabled(true);
@@ -103,6 +104,8 @@ public class Main231Activity extends AppCompatActivity implements RewardedVideoA
 
                 break;
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button231.setEnabled(radioButton231.isChecked());
     }
 
     @Override
@@ -189,6 +192,7 @@ public class Main231Activity extends AppCompatActivity implements RewardedVideoA
     @Override
     public void onRewardedVideoAdClosed() {
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     @Override

@@ -40,8 +40,8 @@ public class Main232Activity extends AppCompatActivity implements RewardedVideoA
                 {
                     fresult232.setEnabled(false);
                 }
-                // Only this case sets button232. Switching to a wrong option afterwards keeps it
-                // enabled.
+                // Only this case sets button232. After a switch to a wrong option the check after
+                // the switch disables it again.
                 if (checked)
                 {
                     button232.setEnabled(true);
@@ -102,6 +102,8 @@ public class Main232Activity extends AppCompatActivity implements RewardedVideoA
 
                 break;
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button232.setEnabled(radioButton232.isChecked());
     }
 
     @Override
@@ -187,6 +189,7 @@ public class Main232Activity extends AppCompatActivity implements RewardedVideoA
     @Override
     public void onRewardedVideoAdClosed() {
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     @Override

@@ -131,6 +131,8 @@ public class Main233Activity extends AppCompatActivity implements
 
                 break;
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button233.setEnabled(radioButton233.isChecked());
 
     }
 
@@ -215,6 +217,7 @@ public class Main233Activity extends AppCompatActivity implements
     public void onRewardedVideoAdClosed() {
 
             mRewardLabel.setEnabled(true);
+            loadAd();
     }
 
     /**

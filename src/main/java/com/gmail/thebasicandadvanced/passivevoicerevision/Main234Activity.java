@@ -126,6 +126,8 @@ public class Main234Activity extends AppCompatActivity implements
 
                 break;
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button234.setEnabled(radioButton234.isChecked());
 
     }
 
@@ -210,6 +212,7 @@ public class Main234Activity extends AppCompatActivity implements
     public void onRewardedVideoAdClosed() {
 
             mRewardLabel.setEnabled(true);
+            loadAd();
     }
 
     /**

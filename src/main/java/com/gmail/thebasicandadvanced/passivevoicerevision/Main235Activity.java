@@ -130,6 +130,8 @@ public class Main235Activity extends AppCompatActivity implements
 	            	
 	                break;
 		 }
+		 // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+		 button235.setEnabled(radioButton235.isChecked());
 		 
 	}
 	
@@ -215,6 +217,7 @@ public class Main235Activity extends AppCompatActivity implements
     public void onRewardedVideoAdClosed() {
     	
     		mRewardLabel.setEnabled(true);
+    		loadAd();
     }
 
     /**

@@ -123,6 +123,8 @@ public class Main236Activity extends AppCompatActivity implements
 
 			break;
 		}
+		// Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+		button236.setEnabled(radioButton236.isChecked());
 
 	}
 
@@ -208,6 +210,7 @@ public class Main236Activity extends AppCompatActivity implements
     public void onRewardedVideoAdClosed() {
     	
     		mRewardLabel.setEnabled(true);
+    		loadAd();
     }
 
     /**

@@ -53,8 +53,8 @@ public class Main237Activity extends AppCompatActivity implements RewardedVideoA
                 }
                 break;
             // C is the correct answer here and the only case that touches button237, enabling it
-            // when C is checked. Picking a wrong answer afterwards leaves its enabled state as it
-            // was.
+            // when C is checked. Picking a wrong answer afterwards disables it again, in the check
+            // after the switch.
             case R.id.radioButtonc237:
                 if (isSelected) {
                     fresult237.setText("C - Correct! You know better now...");
@@ -84,6 +84,8 @@ public class Main237Activity extends AppCompatActivity implements RewardedVideoA
                 }
                 break;
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button237.setEnabled(radioButton237.isChecked());
     }
 
     @Override
@@ -181,6 +183,7 @@ public class Main237Activity extends AppCompatActivity implements RewardedVideoA
 
 
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     @Override

@@ -53,8 +53,8 @@ public class Main238Activity extends AppCompatActivity implements RewardedVideoA
                 }
                 break;
             // C is the correct answer here and the only case that touches button238, enabling it
-            // when C is checked. Picking a wrong answer afterwards leaves its enabled state as it
-            // was.
+            // when C is checked. Picking a wrong answer afterwards disables it again, in the check
+            // after the switch.
             case R.id.radioButtonc238:
                 if (isSelected) {
                     fresult238.setText("C - Correct! You know better now...");
@@ -84,6 +84,8 @@ public class Main238Activity extends AppCompatActivity implements RewardedVideoA
                 }
                 break;
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button238.setEnabled(radioButton238.isChecked());
     }
 
     @Override
@@ -181,6 +183,7 @@ public class Main238Activity extends AppCompatActivity implements RewardedVideoA
 
 
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     @Override

@@ -37,8 +37,8 @@ public class Main239Activity extends AppCompatActivity implements RewardedVideoA
         switch (v.getId()) {
 
             // A is the correct answer here and the only case that touches button239, enabling it
-            // when A is checked. Picking a wrong answer afterwards leaves its enabled state as it
-            // was.
+            // when A is checked. Picking a wrong answer afterwards disables it again, in the check
+            // after the switch.
             case R.id.radioButtona239:
                 if (isSelected) {
                     fresult239.setText("A - Correct! You know better now...");
@@ -85,6 +85,8 @@ public class Main239Activity extends AppCompatActivity implements RewardedVideoA
                 }
                 break;
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button239.setEnabled(radioButton239.isChecked());
     }
 
     @Override
@@ -182,6 +184,7 @@ public class Main239Activity extends AppCompatActivity implements RewardedVideoA
 
 
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     @Override

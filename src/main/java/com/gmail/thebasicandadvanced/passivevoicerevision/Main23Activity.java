@@ -36,8 +36,8 @@ public class Main23Activity extends AppCompatActivity implements RewardedVideoAd
         switch (v.getId()) {
 
             // A is the correct answer here and the only case that touches button23, enabling it
-            // when A is checked. Picking a wrong answer afterwards leaves its enabled state as it
-            // was.
+            // when A is checked. Picking a wrong answer afterwards disables it again, in the check
+            // after the switch.
             case R.id.radioButtona23:
                 if (isSelected) {
                     fresult23.setText("A - Correct! You know better now...");
@@ -83,6 +83,8 @@ public class Main23Activity extends AppCompatActivity implements RewardedVideoAd
                 }
                 break;
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button23.setEnabled(radioButton23.isChecked());
     }
 
     @Override
@@ -180,6 +182,7 @@ public class Main23Activity extends AppCompatActivity implements RewardedVideoAd
 
 
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     @Override

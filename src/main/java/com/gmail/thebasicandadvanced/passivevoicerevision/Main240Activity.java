@@ -57,8 +57,8 @@ public class Main240Activity extends AppCompatActivity implements RewardedVideoA
                     fresult240.setEnabled(false);
                 }
 
-                // Only option B touches button240. Once B has been picked, the next-question
-                // button stays enabled even if a wrong option is chosen afterwards.
+                // Only option B enables button240. If a wrong option is chosen afterwards, the
+                // check after the switch disables it again.
                 if (checked) {
                     button240.setEnabled(true);
                 } else {
@@ -93,6 +93,8 @@ public class Main240Activity extends AppCompatActivity implements RewardedVideoA
                 }
                 break;
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button240.setEnabled(radioButton240.isChecked());
     }
 
     @Override
@@ -192,6 +194,7 @@ public class Main240Activity extends AppCompatActivity implements RewardedVideoA
     public void onRewardedVideoAdClosed() {
 
         mRewardLabel.setEnabled(true);
+        loadAd();
 
     }
 

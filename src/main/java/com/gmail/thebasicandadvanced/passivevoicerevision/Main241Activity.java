@@ -84,8 +84,8 @@ public class Main241Activity extends AppCompatActivity implements RewardedVideoA
                     fresult241.setEnabled(false);
                 }
 
-                // Only option E touches button241. Once E has been picked, the next-question
-                // button stays enabled even if a wrong option is chosen afterwards.
+                // Only option E enables button241. If a wrong option is chosen afterwards, the
+                // check after the switch disables it again.
                 if (checked) {
                     button241.setEnabled(true);
                 } else {
@@ -93,6 +93,8 @@ public class Main241Activity extends AppCompatActivity implements RewardedVideoA
                 }
                 break;
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button241.setEnabled(radioButton241.isChecked());
     }
 
 
@@ -190,6 +192,7 @@ public class Main241Activity extends AppCompatActivity implements RewardedVideoA
     public void onRewardedVideoAdClosed() {
 
         mRewardLabel.setEnabled(true);
+        loadAd();
 
     }
 

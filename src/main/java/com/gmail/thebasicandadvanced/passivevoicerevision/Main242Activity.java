@@ -57,8 +57,8 @@ public class Main242Activity extends AppCompatActivity implements RewardedVideoA
                     fresult242.setEnabled(false);
                 }
 
-                // Only option B touches button242. Once B has been picked, the next-question
-                // button stays enabled even if a wrong option is chosen afterwards.
+                // Only option B enables button242. If a wrong option is chosen afterwards, the
+                // check after the switch disables it again.
                 if (checked) {
                     button242.setEnabled(true);
                 } else {
@@ -93,6 +93,8 @@ public class Main242Activity extends AppCompatActivity implements RewardedVideoA
                 }
                 break;
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button242.setEnabled(radioButton242.isChecked());
     }
 
 
@@ -190,6 +192,7 @@ public class Main242Activity extends AppCompatActivity implements RewardedVideoA
     public void onRewardedVideoAdClosed() {
 
         mRewardLabel.setEnabled(true);
+        loadAd();
 
     }
 

@@ -48,8 +48,8 @@ public class Main243Activity extends AppCompatActivity implements RewardedVideoA
                     fresult243.setEnabled(false);
                 }
 
-                // Only option A touches button243. Once A has been picked, the next-question
-                // button stays enabled even if a wrong option is chosen afterwards.
+                // Only option A enables button243. If a wrong option is chosen afterwards, the
+                // check after the switch disables it again.
                 if (checked) {
                     button243.setEnabled(true);
                 } else {
@@ -93,6 +93,8 @@ public class Main243Activity extends AppCompatActivity implements RewardedVideoA
                 }
                 break;
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button243.setEnabled(radioButton243.isChecked());
     }
 
 
@@ -190,6 +192,7 @@ public class Main243Activity extends AppCompatActivity implements RewardedVideoA
     public void onRewardedVideoAdClosed() {
 
         mRewardLabel.setEnabled(true);
+        loadAd();
 
     }
 

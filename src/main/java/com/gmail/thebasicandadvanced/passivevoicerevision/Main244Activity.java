@@ -35,8 +35,8 @@ public class Main244Activity extends AppCompatActivity implements RewardedVideoA
 
 
     /**
-     * The passed view must be a RadioButton or the cast throws. Only option A touches button244,
-     * so picking a wrong option leaves it as it was.
+     * The passed view must be a RadioButton or the cast throws. Only option A enables button244;
+     * after a wrong option the check after the switch disables it again.
      */
     public void select244(View view) {
 
@@ -98,6 +98,8 @@ public class Main244Activity extends AppCompatActivity implements RewardedVideoA
 
 
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button244.setEnabled(radioButton244.isChecked());
     }
 
 
@@ -198,6 +200,7 @@ public class Main244Activity extends AppCompatActivity implements RewardedVideoA
     @Override
     public void onRewardedVideoAdClosed() {
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     @Override

@@ -34,8 +34,8 @@ public class Main245Activity extends AppCompatActivity implements RewardedVideoA
     private Button mWatchAdButton;
 
     /**
-     * The passed view must be a RadioButton or the cast throws. Only option E touches button245,
-     * so picking a wrong option leaves it as it was.
+     * The passed view must be a RadioButton or the cast throws. Only option E enables button245;
+     * after a wrong option the check after the switch disables it again.
      */
     public void select245(View view) {
 
@@ -98,6 +98,8 @@ public class Main245Activity extends AppCompatActivity implements RewardedVideoA
 
 
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button245.setEnabled(radioButton245.isChecked());
     }
 
 
@@ -197,6 +199,7 @@ public class Main245Activity extends AppCompatActivity implements RewardedVideoA
     @Override
     public void onRewardedVideoAdClosed() {
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     @Override

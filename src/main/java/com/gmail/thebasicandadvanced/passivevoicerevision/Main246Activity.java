@@ -34,8 +34,8 @@ public class Main246Activity extends AppCompatActivity implements RewardedVideoA
     private Button mWatchAdButton;
 
     /**
-     * The passed view must be a RadioButton or the cast throws. Only option C touches button246,
-     * so picking a wrong option leaves it as it was.
+     * The passed view must be a RadioButton or the cast throws. Only option C enables button246;
+     * after a wrong option the check after the switch disables it again.
      */
     public void select246(View view) {
 
@@ -103,6 +103,8 @@ public class Main246Activity extends AppCompatActivity implements RewardedVideoA
 
 
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button246.setEnabled(radioButton246.isChecked());
     }
 
 
@@ -203,6 +205,7 @@ public class Main246Activity extends AppCompatActivity implements RewardedVideoA
     @Override
     public void onRewardedVideoAdClosed() {
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     @Override

@@ -35,8 +35,8 @@ public class Main247Activity extends AppCompatActivity implements RewardedVideoA
 
 
     /**
-     * The passed view must be a RadioButton or the cast throws. Only option C touches button247,
-     * so picking a wrong option leaves it as it was.
+     * The passed view must be a RadioButton or the cast throws. Only option C enables button247;
+     * after a wrong option the check after the switch disables it again.
      */
     public void select247(View view) {
 
@@ -102,6 +102,8 @@ public class Main247Activity extends AppCompatActivity implements RewardedVideoA
 
 
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button247.setEnabled(radioButton247.isChecked());
     }
 
 
@@ -203,6 +205,7 @@ public class Main247Activity extends AppCompatActivity implements RewardedVideoA
     @Override
     public void onRewardedVideoAdClosed() {
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     @Override

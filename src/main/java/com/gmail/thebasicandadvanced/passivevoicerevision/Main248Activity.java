@@ -78,8 +78,8 @@ public class Main248Activity extends AppCompatActivity implements RewardedVideoA
                 } else {
                     fresult248.setEnabled(false);
                 }
-                // This is the only case that changes button248, so the wrong-answer cases leave
-                // its state as it was.
+                // This is the only case that enables button248; after a wrong answer the check
+                // after the switch disables it again.
                 if (checked) {
                     button248.setEnabled(true);
                 } else {
@@ -87,6 +87,8 @@ public class Main248Activity extends AppCompatActivity implements RewardedVideoA
                 }
                 break;
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button248.setEnabled(radioButton248.isChecked());
 
 
     }
@@ -183,6 +185,7 @@ public class Main248Activity extends AppCompatActivity implements RewardedVideoA
     public void onRewardedVideoAdClosed() {
 
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     @Override

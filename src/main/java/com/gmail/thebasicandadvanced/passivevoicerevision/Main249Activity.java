@@ -62,8 +62,8 @@ public class Main249Activity extends AppCompatActivity implements RewardedVideoA
                 } else {
                     fresult249.setEnabled(false);
                 }
-                // This is the only case that changes button249, so the wrong-answer cases leave
-                // its state as it was.
+                // This is the only case that enables button249; after a wrong answer the check
+                // after the switch disables it again.
                 if (checked) {
                     button249.setEnabled(true);
                 } else {
@@ -87,6 +87,8 @@ public class Main249Activity extends AppCompatActivity implements RewardedVideoA
                 }
                 break;
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button249.setEnabled(radioButton249.isChecked());
 
 
     }
@@ -182,6 +184,7 @@ public class Main249Activity extends AppCompatActivity implements RewardedVideoA
     public void onRewardedVideoAdClosed() {
 
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     @Override

@@ -51,8 +51,8 @@ public class Main24Activity extends AppCompatActivity implements RewardedVideoAd
 
                 }
 
-                // This is the only case that changes button24, so the wrong-answer cases leave its
-                // state as it was.
+                // This is the only case that enables button24; after a wrong answer the check after
+                // the switch disables it again.
                 if (checked) {
                     button24.setEnabled(true);
                 } else {
@@ -108,6 +108,8 @@ public class Main24Activity extends AppCompatActivity implements RewardedVideoAd
                 }
                 break;
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button24.setEnabled(radioButton24.isChecked());
 
 
 
@@ -123,7 +125,7 @@ public class Main24Activity extends AppCompatActivity implements RewardedVideoAd
         // checked.
         fresult24.setEnabled(false);
         button24=(Button)findViewById(R.id.button24);
-        radioButton24=(RadioButton)findViewById(R.id.radioButtonb24);
+        radioButton24=(RadioButton)findViewById(R.id.radioButtona24);
 
 
         mWatchAdButton=(Button)findViewById(R.id.button5324);
@@ -211,6 +213,7 @@ public class Main24Activity extends AppCompatActivity implements RewardedVideoAd
     public void onRewardedVideoAdClosed() {
 
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     @Override

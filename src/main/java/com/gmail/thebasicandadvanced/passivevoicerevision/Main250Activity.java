@@ -62,8 +62,8 @@ public class Main250Activity extends AppCompatActivity implements RewardedVideoA
                 } else {
                     fresult250.setEnabled(false);
                 }
-                // This is the only case that changes button250, so the wrong-answer cases leave
-                // its state as it was.
+                // This is the only case that enables button250; after a wrong answer the check
+                // after the switch disables it again.
                 if (checked) {
                     button250.setEnabled(true);
                 } else {
@@ -87,6 +87,8 @@ public class Main250Activity extends AppCompatActivity implements RewardedVideoA
                 }
                 break;
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button250.setEnabled(radioButton250.isChecked());
 
 
     }
@@ -182,6 +184,7 @@ public class Main250Activity extends AppCompatActivity implements RewardedVideoA
     public void onRewardedVideoAdClosed() {
 
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     @Override

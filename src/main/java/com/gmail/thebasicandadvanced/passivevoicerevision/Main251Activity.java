@@ -86,6 +86,8 @@ public class Main251Activity extends AppCompatActivity implements RewardedVideoA
                 }
                 break;
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button251.setEnabled(radioButton251.isChecked());
     }
 
     private RewardedVideoAd mAd;
@@ -154,6 +156,7 @@ public class Main251Activity extends AppCompatActivity implements RewardedVideoA
     @Override
     public void onRewardedVideoAdClosed() {
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
     @Override
     public void onRewardedVideoAdFailedToLoad(int errorCode) {

@@ -85,6 +85,8 @@ public class Main252Activity extends AppCompatActivity implements RewardedVideoA
                 }
                 break;
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button252.setEnabled(radioButton252.isChecked());
     }
 
     private RewardedVideoAd mAd;
@@ -152,6 +154,7 @@ public class Main252Activity extends AppCompatActivity implements RewardedVideoA
     @Override
     public void onRewardedVideoAdClosed() {
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
     @Override
     public void onRewardedVideoAdFailedToLoad(int errorCode) {

@@ -85,6 +85,8 @@ public class Main254Activity extends AppCompatActivity implements RewardedVideoA
                 }
                 break;
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button254.setEnabled(radioButton254.isChecked());
     }
 
     private RewardedVideoAd mAd;
@@ -151,6 +153,7 @@ public class Main254Activity extends AppCompatActivity implements RewardedVideoA
     @Override
     public void onRewardedVideoAdClosed() {
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
     @Override
     public void onRewardedVideoAdFailedToLoad(int errorCode) {

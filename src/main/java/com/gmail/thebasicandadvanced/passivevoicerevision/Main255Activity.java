@@ -64,8 +64,8 @@ public class Main255Activity extends AppCompatActivity implements RewardedVideoA
                 else fresult255.setEnabled(false);
                 break;
 
-            // Only this option touches button255, so picking a wrong option afterwards leaves the
-            // button as it was.
+            // Only this option enables button255; after a wrong option the check after the switch
+            // disables it again.
             case R.id.rd255:
                 if(checked) {
                     fresult255.setText("D - Correct! You know better now...");
@@ -86,6 +86,8 @@ public class Main255Activity extends AppCompatActivity implements RewardedVideoA
                 break;
 
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button255.setEnabled(radioButton255.isChecked());
     }
 
     @Override
@@ -176,6 +178,7 @@ public class Main255Activity extends AppCompatActivity implements RewardedVideoA
     public void onRewardedVideoAdClosed() {  //called when the user returns to the app after the video.
         // Opened, started and closed all enable mRewardLabel; only a failed load disables it.
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     @Override

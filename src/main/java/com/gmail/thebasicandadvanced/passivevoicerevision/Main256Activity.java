@@ -74,8 +74,8 @@ public class Main256Activity extends AppCompatActivity implements RewardedVideoA
                 else fresult256.setEnabled(false);
                 break;
 
-            // Only this option touches button256, so picking a wrong option afterwards leaves the
-            // button as it was.
+            // Only this option enables button256; after a wrong option the check after the switch
+            // disables it again.
             case R.id.radioButtone256:
                 if(checked) {
                     fresult256.setText("E - Correct! You know better now...");
@@ -88,6 +88,8 @@ public class Main256Activity extends AppCompatActivity implements RewardedVideoA
                 break;
 
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button256.setEnabled(radioButton256.isChecked());
     }
 
 
@@ -179,6 +181,7 @@ public class Main256Activity extends AppCompatActivity implements RewardedVideoA
     public void onRewardedVideoAdClosed() {  //called when the user returns to the app after the video.
         // Opened, started and closed all enable mRewardLabel; only a failed load disables it.
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     @Override

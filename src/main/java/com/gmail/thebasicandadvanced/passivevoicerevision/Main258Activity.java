@@ -75,8 +75,8 @@ public class Main258Activity extends AppCompatActivity implements RewardedVideoA
                 else fresult258.setEnabled(false);
                 break;
 
-            // Only this option touches button258, so picking a wrong option afterwards leaves the
-            // button as it was.
+            // Only this option enables button258; after a wrong option the check after the switch
+            // disables it again.
             case R.id.radioButtone258:
                 if(checked) {
                     fresult258.setText("E - Correct! You know better now...");
@@ -89,6 +89,8 @@ public class Main258Activity extends AppCompatActivity implements RewardedVideoA
                 break;
 
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button258.setEnabled(radioButton258.isChecked());
     }
 
     @Override
@@ -179,6 +181,7 @@ public class Main258Activity extends AppCompatActivity implements RewardedVideoA
     public void onRewardedVideoAdClosed() {  //called when the user returns to the app after the video.
         // Opened, started and closed all enable mRewardLabel; only a failed load disables it.
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     @Override

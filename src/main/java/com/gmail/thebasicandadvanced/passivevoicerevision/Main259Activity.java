@@ -69,6 +69,8 @@ public class Main259Activity extends AppCompatActivity implements RewardedVideoA
                 break;
 
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button259.setEnabled(radioButton259.isChecked());
 
     }
 
@@ -138,6 +140,7 @@ public class Main259Activity extends AppCompatActivity implements RewardedVideoA
     @Override
     public void onRewardedVideoAdClosed() {
         mRewardLabel.setEnabled(true);
+        loadAd();
 
     }
 

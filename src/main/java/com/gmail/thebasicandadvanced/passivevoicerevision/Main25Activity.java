@@ -46,8 +46,8 @@ public class Main25Activity extends AppCompatActivity implements RewardedVideoAd
                 if (checked) {fresult25.setText("B - Correct! You know better now...");
                     fresult25.setEnabled(true);}
                 else fresult25.setEnabled(false);
-                // Only the B case changes button25. Picking a wrong option later leaves it
-                // enabled, because those cases never touch it.
+                // Only the B case enables button25. Picking a wrong option later disables it again,
+                // in the check after the switch.
                 if (checked) button25.setEnabled(true);
                 else button25.setEnabled(false);
                 break;
@@ -68,6 +68,8 @@ public class Main25Activity extends AppCompatActivity implements RewardedVideoAd
                 break;
 
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button25.setEnabled(radioButton25.isChecked());
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -136,6 +138,7 @@ public class Main25Activity extends AppCompatActivity implements RewardedVideoAd
     @Override
     public void onRewardedVideoAdClosed() {
         mRewardLabel.setEnabled(true);
+        loadAd();
 
     }
 

@@ -46,7 +46,8 @@ public class Main260Activity extends AppCompatActivity implements RewardedVideoA
                 if (checked) {fresult260.setText("B - Correct! You know better now...");
                     fresult260.setEnabled(true);}
                 else fresult260.setEnabled(false);
-                // button260 follows the checked state of B alone; other options never disable it.
+                // button260 follows the checked state of B alone; the check after the switch
+                // disables it for other options.
                 if (checked) button260.setEnabled(true);
                 else button260.setEnabled(false);
                 break;
@@ -67,6 +68,8 @@ public class Main260Activity extends AppCompatActivity implements RewardedVideoA
                 break;
 
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button260.setEnabled(radioButton260.isChecked());
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -139,6 +142,7 @@ public class Main260Activity extends AppCompatActivity implements RewardedVideoA
     @Override
     public void onRewardedVideoAdClosed() {
         mRewardLabel.setEnabled(true);
+        loadAd();
 
     }
 

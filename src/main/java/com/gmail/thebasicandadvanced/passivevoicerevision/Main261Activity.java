@@ -68,6 +68,8 @@ public class Main261Activity extends AppCompatActivity  implements RewardedVideo
                 break;
 
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button261.setEnabled(radioButton261.isChecked());
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -137,6 +139,7 @@ public class Main261Activity extends AppCompatActivity  implements RewardedVideo
     @Override
     public void onRewardedVideoAdClosed() {
         mRewardLabel.setEnabled(true);
+        loadAd();
 
     }
 

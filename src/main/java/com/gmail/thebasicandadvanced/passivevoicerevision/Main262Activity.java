@@ -30,8 +30,8 @@ public class Main262Activity extends AppCompatActivity implements RewardedVideoA
     Button button262;
 
     /**
-     * Called for each option's click; only the correct option (B here) touches button262, so a
-     * wrong pick leaves the next button as it was.
+     * Called for each option's click; only the correct option (B here) enables button262, and after
+     * a wrong pick the check after the switch disables it again.
      */
     public void select262(View view) {
         boolean checked = ((RadioButton) view).isChecked();
@@ -89,6 +89,8 @@ public class Main262Activity extends AppCompatActivity implements RewardedVideoA
                     fresult262.setEnabled(false);
                     break;}
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button262.setEnabled(radioButton262.isChecked());
 
     }
 
@@ -185,6 +187,7 @@ public class Main262Activity extends AppCompatActivity implements RewardedVideoA
     @Override
     public void onRewardedVideoAdClosed() {
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     /**

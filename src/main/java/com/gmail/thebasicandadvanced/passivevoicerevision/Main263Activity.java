@@ -30,8 +30,8 @@ public class Main263Activity extends AppCompatActivity implements RewardedVideoA
     Button button263;
 
     /**
-     * Called for each option's click; only the correct option (C here) touches button263, so a
-     * wrong pick leaves the next button as it was.
+     * Called for each option's click; only the correct option (C here) enables button263, and after
+     * a wrong pick the check after the switch disables it again.
      */
     public void select263(View view) {
         boolean checked = ((RadioButton) view).isChecked();
@@ -89,6 +89,8 @@ public class Main263Activity extends AppCompatActivity implements RewardedVideoA
                     fresult263.setEnabled(false);
                     break;}
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button263.setEnabled(radioButton263.isChecked());
 
     }
 
@@ -180,6 +182,7 @@ public class Main263Activity extends AppCompatActivity implements RewardedVideoA
     @Override
     public void onRewardedVideoAdClosed() {
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     /**

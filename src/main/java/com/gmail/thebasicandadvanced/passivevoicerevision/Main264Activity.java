@@ -30,8 +30,8 @@ public class Main264Activity extends AppCompatActivity implements RewardedVideoA
     Button button264;
 
     /**
-     * Called for each option's click; only the correct option (C here) touches button264, so a
-     * wrong pick leaves the next button as it was.
+     * Called for each option's click; only the correct option (C here) enables button264, and after
+     * a wrong pick the check after the switch disables it again.
      */
     public void select264(View view) {
         boolean checked = ((RadioButton) view).isChecked();
@@ -89,6 +89,8 @@ public class Main264Activity extends AppCompatActivity implements RewardedVideoA
                     fresult264.setEnabled(false);
                     break;}
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button264.setEnabled(radioButton264.isChecked());
 
     }
 
@@ -180,6 +182,7 @@ public class Main264Activity extends AppCompatActivity implements RewardedVideoA
     @Override
     public void onRewardedVideoAdClosed() {
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     /**

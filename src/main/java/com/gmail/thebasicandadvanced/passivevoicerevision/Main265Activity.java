@@ -30,8 +30,8 @@ public class Main265Activity extends AppCompatActivity implements RewardedVideoA
     Button button265;
 
     /**
-     * Called for each option's click; only the correct option (C here) touches button265, so a
-     * wrong pick leaves the next button as it was.
+     * Called for each option's click; only the correct option (C here) enables button265, and after
+     * a wrong pick the check after the switch disables it again.
      */
     public void select265(View view) {
         boolean checked = ((RadioButton) view).isChecked();
@@ -89,6 +89,8 @@ public class Main265Activity extends AppCompatActivity implements RewardedVideoA
                     fresult265.setEnabled(false);
                     break;}
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button265.setEnabled(radioButton265.isChecked());
 
     }
 
@@ -181,6 +183,7 @@ public class Main265Activity extends AppCompatActivity implements RewardedVideoA
     @Override
     public void onRewardedVideoAdClosed() {
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     /**

@@ -82,6 +82,8 @@ public class Main267Activity extends AppCompatActivity implements RewardedVideoA
                     button267.setEnabled(false);}
                 break;
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button267.setEnabled(radioButton267.isChecked());
     }
 
     @Override
@@ -140,8 +142,8 @@ public class Main267Activity extends AppCompatActivity implements RewardedVideoA
         mWatchAdButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // A click before an ad has loaded does nothing. The load is requested only once,
-                // from this method.
+                // A click before an ad has loaded does nothing. The load is requested here and
+                // again when an ad closes.
                 if (mAd.isLoaded()) {
                     mAd.show();
                 }
@@ -171,6 +173,7 @@ public class Main267Activity extends AppCompatActivity implements RewardedVideoA
     @Override
     public void onRewardedVideoAdClosed() {
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     @Override

@@ -89,6 +89,8 @@ public class Main26Activity extends AppCompatActivity implements RewardedVideoAd
                 break;
 
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button26.setEnabled(radioButton26.isChecked());
     }
 
     @Override
@@ -165,6 +167,7 @@ public class Main26Activity extends AppCompatActivity implements RewardedVideoAd
     @Override
     public void onRewardedVideoAdClosed() {
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     @Override

@@ -89,6 +89,8 @@ public class Main272Activity extends AppCompatActivity implements RewardedVideoA
                 break;
 
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button272.setEnabled(radioButton272.isChecked());
     }
 
     @Override
@@ -165,6 +167,7 @@ public class Main272Activity extends AppCompatActivity implements RewardedVideoA
     @Override
     public void onRewardedVideoAdClosed() {
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     @Override

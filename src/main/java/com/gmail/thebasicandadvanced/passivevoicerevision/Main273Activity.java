@@ -102,6 +102,8 @@ public class Main273Activity extends AppCompatActivity implements RewardedVideoA
                     fresult273.setEnabled(false);}
                 break;
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button273.setEnabled(radioButton273.isChecked());
     }
 
     @Override
@@ -207,6 +209,7 @@ public class Main273Activity extends AppCompatActivity implements RewardedVideoA
     @Override
     public void onRewardedVideoAdClosed() {
         mRewardLabel.setEnabled(true);
+        loadAd();
 
 
 

@@ -101,6 +101,8 @@ public class Main274Activity extends AppCompatActivity implements RewardedVideoA
                 }
                 break;
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button274.setEnabled(radioButton274.isChecked());
     }
 
     @Override
@@ -203,6 +205,7 @@ public class Main274Activity extends AppCompatActivity implements RewardedVideoA
     @Override
     public void onRewardedVideoAdClosed() {
         mRewardLabel.setEnabled(true);
+        loadAd();
 
 
 

@@ -101,6 +101,8 @@ public class Main275Activity extends AppCompatActivity implements RewardedVideoA
                     fresult275.setEnabled(false);}
                 break;
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button275.setEnabled(radioButton275.isChecked());
     }
 
     @Override
@@ -209,6 +211,7 @@ public class Main275Activity extends AppCompatActivity implements RewardedVideoA
     @Override
     public void onRewardedVideoAdClosed() {
         mRewardLabel.setEnabled(true);
+        loadAd();
 
 
 

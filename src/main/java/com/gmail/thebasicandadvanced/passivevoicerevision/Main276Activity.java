@@ -101,6 +101,8 @@ public class Main276Activity extends AppCompatActivity implements RewardedVideoA
                     fresult276.setEnabled(false);}
                 break;
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button276.setEnabled(radioButton276.isChecked());
     }
 
     @Override
@@ -207,6 +209,7 @@ public class Main276Activity extends AppCompatActivity implements RewardedVideoA
     @Override
     public void onRewardedVideoAdClosed() {
         mRewardLabel.setEnabled(true);
+        loadAd();
 
 
 

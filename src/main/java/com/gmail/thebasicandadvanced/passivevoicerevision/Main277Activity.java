@@ -54,8 +54,8 @@ public class Main277Activity extends AppCompatActivity implements RewardedVideoA
                 }else{
                     fresult277.setEnabled(false);
                 }break;
-            // Only this case changes button277, so picking a wrong answer leaves the next button
-            // as it was.
+            // Only this case enables button277; picking a wrong answer locks the next button again
+            // in the check after the switch.
             case R.id.radioButtond277:
                 if(isChecked1277) {
                     fresult277.setText("D - Correct! You know better now...");
@@ -76,6 +76,8 @@ public class Main277Activity extends AppCompatActivity implements RewardedVideoA
                     fresult277.setEnabled(false);
                 }break;
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button277.setEnabled(radioButton277.isChecked());
     }
     private RewardedVideoAd mAd;
     private Button mWatchAdButton;
@@ -159,6 +161,7 @@ public class Main277Activity extends AppCompatActivity implements RewardedVideoA
     @Override
     public void onRewardedVideoAdClosed() {
         mRewardLabel.setEnabled(true);
+        loadAd();
 
     }
 

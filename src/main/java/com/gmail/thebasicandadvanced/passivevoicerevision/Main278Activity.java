@@ -38,8 +38,8 @@ public class Main278Activity extends AppCompatActivity implements RewardedVideoA
                 }else{
                     fresult278.setEnabled(false);
                 } break;
-            // Only this case changes button278, so picking a wrong answer leaves the next button
-            // as it was.
+            // Only this case enables button278; picking a wrong answer locks the next button again
+            // in the check after the switch.
             case R.id.radioButtonb278:
                 if(isChecked1278){
                     fresult278.setText("B - Correct! You know better now...");
@@ -73,6 +73,8 @@ public class Main278Activity extends AppCompatActivity implements RewardedVideoA
                     fresult278.setEnabled(false);
                 }break;
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button278.setEnabled(radioButton278.isChecked());
     }
     private RewardedVideoAd mAd;
     private Button mWatchAdButton;
@@ -158,6 +160,7 @@ public class Main278Activity extends AppCompatActivity implements RewardedVideoA
     @Override
     public void onRewardedVideoAdClosed() {
         mRewardLabel.setEnabled(true);
+        loadAd();
 
     }
 

@@ -52,8 +52,8 @@ public class Main279Activity extends AppCompatActivity implements RewardedVideoA
                 }else{
                     fresult279.setEnabled(false);
                 }break;
-            // Only this case changes button279, so picking a wrong answer leaves the next button
-            // as it was.
+            // Only this case enables button279; picking a wrong answer locks the next button again
+            // in the check after the switch.
             case R.id.radioButtond279:
                 if(isChecked1279) {
                     fresult279.setText("D - Correct! You know better now...");
@@ -73,6 +73,8 @@ public class Main279Activity extends AppCompatActivity implements RewardedVideoA
                     fresult279.setEnabled(false);
                 }break;
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button279.setEnabled(radioButton279.isChecked());
     }
     private RewardedVideoAd mAd;
     private Button mWatchAdButton;
@@ -158,6 +160,7 @@ public class Main279Activity extends AppCompatActivity implements RewardedVideoA
     @Override
     public void onRewardedVideoAdClosed() {
         mRewardLabel.setEnabled(true);
+        loadAd();
 
     }
 

@@ -54,8 +54,8 @@ public class Main27Activity extends AppCompatActivity implements RewardedVideoAd
                 }else{
                     fresult27.setEnabled(false);
                 }break;
-            // Only this case changes button27, so picking a wrong answer leaves the next button as
-            // it was.
+            // Only this case enables button27; picking a wrong answer locks the next button again
+            // in the check after the switch.
             case R.id.radioButtond27:
                 if(isChecked1) {
                     fresult27.setText("D - Correct! You know better now...");
@@ -76,6 +76,8 @@ public class Main27Activity extends AppCompatActivity implements RewardedVideoAd
                     fresult27.setEnabled(false);
                 }break;
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button27.setEnabled(radioButton27.isChecked());
     }
     private RewardedVideoAd mAd;
     private Button mWatchAdButton;
@@ -161,6 +163,7 @@ public class Main27Activity extends AppCompatActivity implements RewardedVideoAd
     @Override
     public void onRewardedVideoAdClosed() {
         mRewardLabel.setEnabled(true);
+        loadAd();
 
     }
 

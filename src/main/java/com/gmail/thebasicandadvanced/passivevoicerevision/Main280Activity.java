@@ -59,8 +59,8 @@ public class Main280Activity extends AppCompatActivity implements RewardedVideoA
                 }
                 else fresult280.setEnabled(false);
 
-                // This is the only place button280 is enabled. No other case touches it, so
-                // picking another option afterwards leaves it enabled.
+                // This is the only place button280 is enabled. If another option is picked
+                // afterwards, the check after the switch disables it again.
                 if (checked) {
                     button280.setEnabled(true);
                 }
@@ -81,6 +81,8 @@ public class Main280Activity extends AppCompatActivity implements RewardedVideoA
                 else fresult280.setEnabled(false);
                 break;
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button280.setEnabled(radioButton280.isChecked());
     }
 
     @Override
@@ -162,6 +164,7 @@ public class Main280Activity extends AppCompatActivity implements RewardedVideoA
     public void onRewardedVideoAdClosed() {
 
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     @Override

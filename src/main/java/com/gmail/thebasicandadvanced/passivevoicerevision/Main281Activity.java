@@ -66,8 +66,8 @@ public class Main281Activity extends AppCompatActivity implements RewardedVideoA
                 }
                 else fresult281.setEnabled(false);
 
-                // This is the only place button281 is enabled. No other case touches it, so
-                // picking another option afterwards leaves it enabled.
+                // This is the only place button281 is enabled. If another option is picked
+                // afterwards, the check after the switch disables it again.
                 if (checked) {
                     button281.setEnabled(true);
                 }
@@ -81,6 +81,8 @@ public class Main281Activity extends AppCompatActivity implements RewardedVideoA
                 else fresult281.setEnabled(false);
                 break;
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button281.setEnabled(radioButton281.isChecked());
     }
 
     @Override
@@ -161,6 +163,7 @@ public class Main281Activity extends AppCompatActivity implements RewardedVideoA
     public void onRewardedVideoAdClosed() {
 
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     @Override

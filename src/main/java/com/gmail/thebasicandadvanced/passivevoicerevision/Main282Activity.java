@@ -73,14 +73,16 @@ public class Main282Activity extends AppCompatActivity implements RewardedVideoA
                 }
                 else fresult282.setEnabled(false);
 
-                // This is the only place button282 is enabled. No other case touches it, so
-                // picking another option afterwards leaves it enabled.
+                // This is the only place button282 is enabled. If another option is picked
+                // afterwards, the check after the switch disables it again.
                 if (checked) {
                     button282.setEnabled(true);
                 }
                 else button282.setEnabled(false);
                 break;
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button282.setEnabled(radioButton282.isChecked());
     }
 
     @Override
@@ -161,6 +163,7 @@ public class Main282Activity extends AppCompatActivity implements RewardedVideoA
     public void onRewardedVideoAdClosed() {
 
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     @Override

@@ -45,8 +45,8 @@ public class Main283Activity extends AppCompatActivity implements RewardedVideoA
                 }
                 else fresult283.setEnabled(false);
 
-                // This is the only place button283 is enabled. No other case touches it, so
-                // picking another option afterwards leaves it enabled.
+                // This is the only place button283 is enabled. If another option is picked
+                // afterwards, the check after the switch disables it again.
                 if (checked) {
                     button283.setEnabled(true);
                 }
@@ -81,6 +81,8 @@ public class Main283Activity extends AppCompatActivity implements RewardedVideoA
                 else fresult283.setEnabled(false);
                 break;
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button283.setEnabled(radioButton283.isChecked());
     }
 
     @Override
@@ -162,6 +164,7 @@ public class Main283Activity extends AppCompatActivity implements RewardedVideoA
     public void onRewardedVideoAdClosed() {
 
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     @Override

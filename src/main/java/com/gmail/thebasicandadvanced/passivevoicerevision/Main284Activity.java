@@ -55,8 +55,8 @@ public class Main284Activity extends AppCompatActivity implements RewardedVideoA
                 } else
                     fresult284.setEnabled(false);
 
-                // Only option C changes button284. Checking a wrong option leaves the button in
-                // whatever state it already had.
+                // Only option C enables button284. After a wrong option the check after the switch
+                // disables it again.
                 if (checked)
                     button284.setEnabled(true);
                 else
@@ -79,6 +79,8 @@ public class Main284Activity extends AppCompatActivity implements RewardedVideoA
                     fresult284.setEnabled(false);
                 break;
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button284.setEnabled(radioButton284.isChecked());
     }
 
     @Override
@@ -153,6 +155,7 @@ public class Main284Activity extends AppCompatActivity implements RewardedVideoA
     public void onRewardedVideoAdClosed() {
 
 mRewardLabel.setEnabled(true);
+loadAd();
 
     }
 

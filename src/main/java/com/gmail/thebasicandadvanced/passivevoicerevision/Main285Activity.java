@@ -41,8 +41,8 @@ public class Main285Activity extends AppCompatActivity implements RewardedVideoA
                 } else
                     fresult285.setEnabled(false);
 
-                // Only option A changes button285. Checking a wrong option leaves the button in
-                // whatever state it already had.
+                // Only option A enables button285. After a wrong option the check after the switch
+                // disables it again.
                 if (checked)
                     button285.setEnabled(true);
                 else
@@ -87,6 +87,8 @@ public class Main285Activity extends AppCompatActivity implements RewardedVideoA
 
 
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button285.setEnabled(radioButton285.isChecked());
     }
 
     @Override
@@ -162,6 +164,7 @@ public class Main285Activity extends AppCompatActivity implements RewardedVideoA
     public void onRewardedVideoAdClosed() {
 
         mRewardLabel.setEnabled(true);
+        loadAd();
 
     }
 

@@ -66,8 +66,8 @@ public class Main286Activity extends AppCompatActivity implements RewardedVideoA
                 } else
                     fresult286.setEnabled(false);
 
-                // Only option D changes button286. Checking a wrong option leaves the button in
-                // whatever state it already had.
+                // Only option D enables button286. After a wrong option the check after the switch
+                // disables it again.
                 if (checked)
                     button286.setEnabled(true);
                 else
@@ -85,6 +85,8 @@ public class Main286Activity extends AppCompatActivity implements RewardedVideoA
                     fresult286.setEnabled(false);
                 break;
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button286.setEnabled(radioButton286.isChecked());
     }
 
     @Override
@@ -161,6 +163,7 @@ public class Main286Activity extends AppCompatActivity implements RewardedVideoA
     public void onRewardedVideoAdClosed() {
 
         mRewardLabel.setEnabled(true);
+        loadAd();
 
     }
 

@@ -50,8 +50,8 @@ public class Main287Activity extends AppCompatActivity implements RewardedVideoA
                 } else
                     fresult287.setEnabled(false);
 
-                // Only option B changes button287. Checking a wrong option leaves the button in
-                // whatever state it already had.
+                // Only option B enables button287. After a wrong option the check after the switch
+                // disables it again.
                 if (checked)
                     button287.setEnabled(true);
                 else
@@ -84,6 +84,8 @@ public class Main287Activity extends AppCompatActivity implements RewardedVideoA
                     fresult287.setEnabled(false);
                 break;
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button287.setEnabled(radioButton287.isChecked());
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -157,6 +159,7 @@ public class Main287Activity extends AppCompatActivity implements RewardedVideoA
     public void onRewardedVideoAdClosed() {
 
         mRewardLabel.setEnabled(true);
+        loadAd();
 
     }
 

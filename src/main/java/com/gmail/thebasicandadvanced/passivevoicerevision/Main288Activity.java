@@ -46,8 +46,8 @@ public class Main288Activity extends AppCompatActivity implements RewardedVideoA
                 {
                     fresult288.setEnabled(false);
                 }
-                // Only option A touches button288. Wrong options leave it as it is, so once A has
-                // been picked the button stays enabled.
+                // Only option A enables button288. After a wrong option the check after the switch
+                // disables it again.
                 if(checked)
                 {
                     button288.setEnabled(true);
@@ -86,6 +86,8 @@ public class Main288Activity extends AppCompatActivity implements RewardedVideoA
                 break;
 
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button288.setEnabled(radioButton288.isChecked());
     }
 
 
@@ -177,6 +179,7 @@ public class Main288Activity extends AppCompatActivity implements RewardedVideoA
         // Opening, starting and closing the video all enable mRewardLabel. Only a failed load
         // disables it.
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     @Override

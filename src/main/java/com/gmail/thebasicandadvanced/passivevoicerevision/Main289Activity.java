@@ -44,8 +44,8 @@ public class Main289Activity extends AppCompatActivity implements RewardedVideoA
                 {
                     fresult289.setEnabled(false);
                 }
-                // button289 is changed only in the A branch. Choosing B to E afterwards does not
-                // disable it again.
+                // button289 is enabled only in the A branch. Choosing B to E afterwards disables it
+                // again, in the check after the switch.
                 if(checked)
                 {
                     button289.setEnabled(true);
@@ -88,6 +88,8 @@ public class Main289Activity extends AppCompatActivity implements RewardedVideoA
                 break;
 
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button289.setEnabled(radioButton289.isChecked());
     }
 
 
@@ -173,6 +175,7 @@ public class Main289Activity extends AppCompatActivity implements RewardedVideoA
     public void onRewardedVideoAdClosed() {
         // The label is enabled on open, start and close, and disabled only when loading fails.
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     @Override

@@ -61,8 +61,8 @@ public class Main28Activity extends AppCompatActivity implements RewardedVideoAd
                 {
                     fresult28.setEnabled(false);
                 }
-                // Only option C changes button28. Wrong answers leave it untouched, so after C has
-                // been chosen it stays enabled.
+                // Only option C enables button28. After a wrong answer the check after the switch
+                // disables it again.
                 if(checked)
                 {
                     button28.setEnabled(true);
@@ -89,6 +89,8 @@ public class Main28Activity extends AppCompatActivity implements RewardedVideoAd
                 break;
 
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button28.setEnabled(radioButton28.isChecked());
     }
 
 
@@ -172,6 +174,7 @@ public class Main28Activity extends AppCompatActivity implements RewardedVideoAd
     public void onRewardedVideoAdClosed() {
         // Open, start and close all enable mRewardLabel, and only a load failure disables it.
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     @Override

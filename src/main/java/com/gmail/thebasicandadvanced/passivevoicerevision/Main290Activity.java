@@ -69,8 +69,8 @@ public class Main290Activity extends AppCompatActivity implements RewardedVideoA
                 {
                     fresult290.setEnabled(false);
                 }
-                // button290 is touched only in the D branch. Picking another option later does not
-                // disable it again.
+                // button290 is enabled only in the D branch. Picking another option later disables
+                // it again, in the check after the switch.
                 if(checked)
                 {
                     button290.setEnabled(true);
@@ -89,6 +89,8 @@ public class Main290Activity extends AppCompatActivity implements RewardedVideoA
                 break;
 
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button290.setEnabled(radioButton290.isChecked());
     }
 
     private Button mWatchAdButton;
@@ -175,6 +177,7 @@ public class Main290Activity extends AppCompatActivity implements RewardedVideoA
         // mRewardLabel is enabled when the video opens, starts or closes. A failed load is the
         // only case that disables it.
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     @Override

@@ -87,6 +87,8 @@ public class Main291Activity extends AppCompatActivity implements RewardedVideoA
                 {fresult291.setEnabled(false);}
                 break;
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button291.setEnabled(radioButton291.isChecked());
     }
 
 
@@ -184,6 +186,7 @@ public class Main291Activity extends AppCompatActivity implements RewardedVideoA
         // Closing, opening or starting the video enables the reward button. Only a failed load
         // disables it.
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     /**

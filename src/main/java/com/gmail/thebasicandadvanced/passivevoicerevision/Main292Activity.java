@@ -86,6 +86,8 @@ private RewardedVideoAd mAd;
                 {fresult292.setEnabled(false);}
                 break;
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button292.setEnabled(radioButton292.isChecked());
     }
 
 
@@ -175,6 +177,7 @@ public void onRewardedVideoAdLeftApplication() {
 @Override
 public void onRewardedVideoAdClosed() {
         mRewardLabel.setEnabled(true);
+        loadAd();
         }
 
 /**

@@ -86,6 +86,8 @@ private RewardedVideoAd mAd;
                 {fresult293.setEnabled(false);}
                 break;
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button293.setEnabled(radioButton293.isChecked());
     }
 
 
@@ -186,6 +188,7 @@ public void onRewardedVideoAdClosed() {
         // Open, start and close all enable the reward button. A failed load is the only path that
         // disables it.
         mRewardLabel.setEnabled(true);
+        loadAd();
         }
 
 /**

@@ -85,6 +85,8 @@ public class Main294Activity extends AppCompatActivity implements RewardedVideoA
                 {fresult294.setEnabled(false);}
                 break;
         }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button294.setEnabled(radioButton294.isChecked());
     }
 
 
@@ -167,6 +169,7 @@ public void onRewardedVideoAdLeftApplication() {
 @Override
 public void onRewardedVideoAdClosed() {
         mRewardLabel.setEnabled(true);
+        loadAd();
         }
 
 /**

@@ -76,7 +76,9 @@ private TextView mRewardLabel;
                 else {fresult295.setEnabled(false);}
                 break;
 
-        }}
+        }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button295.setEnabled(radioButton295.isChecked());}
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -162,6 +164,7 @@ private TextView mRewardLabel;
         // Closing the video enables the label button whether or not a reward was earned, since
         // onRewarded does nothing.
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     @Override

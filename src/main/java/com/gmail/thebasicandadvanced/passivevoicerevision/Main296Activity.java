@@ -76,7 +76,9 @@ public class Main296Activity extends AppCompatActivity implements RewardedVideoA
                 else {fresult296.setEnabled(false);}
                 break;
 
-        }}
+        }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button296.setEnabled(radioButton296.isChecked());}
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -163,6 +165,7 @@ public class Main296Activity extends AppCompatActivity implements RewardedVideoA
         // Closing the video enables the label button whether or not a reward was earned, since
         // onRewarded does nothing.
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     @Override

@@ -48,8 +48,8 @@ public class Main299Activity extends AppCompatActivity implements RewardedVideoA
                 else{
                     fresult299.setEnabled(false); }
                 break;
-            // Only the correct option touches button299. Picking a wrong option after C leaves the
-            // next button enabled.
+            // Only the correct option enables button299. After a wrong pick the check after the
+            // switch disables it again.
             case R.id.radioButtonc299:
                 if (checked)
                 { fresult299.setText("C - Correct! You know better now...");
@@ -77,7 +77,9 @@ public class Main299Activity extends AppCompatActivity implements RewardedVideoA
                 else {
                     fresult299.setEnabled(false); }
                 break;
-        }}
+        }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button299.setEnabled(radioButton299.isChecked());}
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -151,9 +153,9 @@ public class Main299Activity extends AppCompatActivity implements RewardedVideoA
     }
     @Override
     public void onRewardedVideoAdClosed() {
-        // loadAd is not called again after closing. Later watch clicks do nothing until the
-        // activity is recreated.
+        // The next video is loaded on closing, so the watch button works again.
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     @Override

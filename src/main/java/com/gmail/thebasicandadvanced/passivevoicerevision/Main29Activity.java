@@ -41,8 +41,8 @@ public class Main29Activity extends AppCompatActivity implements RewardedVideoAd
                 else{
                     fresult29.setEnabled(false); }
                 break;
-            // Only this case touches button29. A wrong pick after B leaves the next button
-            // enabled.
+            // Only this case enables button29. A wrong pick after B locks the next button again in
+            // the check after the switch.
             case R.id.radioButtonb29:
                 if (checked)
                 { fresult29.setText("B - Correct! You know better now...");
@@ -77,7 +77,9 @@ public class Main29Activity extends AppCompatActivity implements RewardedVideoAd
                 else {
                     fresult29.setEnabled(false); }
                 break;
-        }}
+        }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button29.setEnabled(radioButton29.isChecked());}
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -147,8 +149,9 @@ public class Main29Activity extends AppCompatActivity implements RewardedVideoAd
     }
     @Override
     public void onRewardedVideoAdClosed() {
-        // There is no reload after closing, so watching works once per activity instance.
+        // The next video is loaded on closing, so the watch button works again.
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     @Override

@@ -33,8 +33,8 @@ public class Main2Activity extends AppCompatActivity implements RewardedVideoAdL
         boolean checked = ((RadioButton) view).isChecked();
         // Check which radio button was clicked
         switch(view.getId()) {
-            // Only the correct option changes button2. Choosing a wrong option afterwards does not
-            // disable it again.
+            // Only the correct option enables button2. Choosing a wrong option afterwards disables
+            // it again, in the check after the switch.
             case R.id.radioButton:
                 if (checked)
                 { fresult2.setText("A - Correct! You know better now...");
@@ -76,7 +76,9 @@ public class Main2Activity extends AppCompatActivity implements RewardedVideoAdL
                 else{
                     fresult2.setEnabled(false); }
                 break;
-        }}
+        }
+        // Next stays open only while the correct answer is checked, so a wrong pick locks it again.
+        button2.setEnabled(radioButton.isChecked());}
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -147,8 +149,9 @@ public class Main2Activity extends AppCompatActivity implements RewardedVideoAdL
     }
     @Override
     public void onRewardedVideoAdClosed() {
-        // No new load follows closing, so later watch clicks do nothing on this instance.
+        // The next video is loaded on closing, so the watch button works again.
         mRewardLabel.setEnabled(true);
+        loadAd();
     }
 
     @Override

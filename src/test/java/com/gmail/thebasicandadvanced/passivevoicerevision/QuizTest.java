@@ -28,8 +28,9 @@ public class QuizTest {
 
     /**
      * Walks each test from the start screen as a user does: on every question the answers are
-     * checked in turn, exactly one is correct and only it unlocks next; the explanation button
-     * opens that question's own explanation screen; the 10th next returns to MainActivity.
+     * checked in turn, exactly one is correct and next is open only while it is checked; the
+     * explanation button opens that question's own explanation screen; the 10th next returns to
+     * MainActivity.
      */
     @Test
     public void eachTestIsTenAnsweredQuestionsEachOpeningItsOwnExplanation() throws Exception {
@@ -65,7 +66,7 @@ public class QuizTest {
         }
     }
 
-    /** Checks A to E in turn; returns the next button, unlocked by the one correct answer alone. */
+    /** Checks A to E twice, then the correct one; returns next, open only while that is checked. */
     private static Button answerEach(Activity question) {
         String name = question.getClass().getSimpleName();
         Button next = button(question, "Next");
@@ -76,20 +77,27 @@ public class QuizTest {
                 result = view;
             }
         }
-        int correct = 0;
-        for (RadioButton option : Views.of(question, RadioButton.class)) {
-            option.performClick();
-            String letter = option.getText().toString();
-            String text = result.getText().toString();
-            if (text.equals(letter + " - Correct! You know better now...")) {
-                correct++;
-            } else {
-                assertEquals(name, letter + " - Wrong! You should study harder.", text);
+        RadioButton correct = null;
+        List<RadioButton> options = Views.of(question, RadioButton.class);
+        // Twice round, so that each wrong answer is also checked after the correct one.
+        for (int round = 0; round < 2; round++) {
+            for (RadioButton option : options) {
+                option.performClick();
+                String letter = option.getText().toString();
+                String text = result.getText().toString();
+                boolean right = text.equals(letter + " - Correct! You know better now...");
+                if (right) {
+                    assertTrue(name, correct == null || correct == option);
+                    correct = option;
+                } else {
+                    assertEquals(name, letter + " - Wrong! You should study harder.", text);
+                }
+                assertTrue(name, result.isEnabled());
+                assertEquals(name + " " + letter, right, next.isEnabled());
             }
-            assertTrue(name, result.isEnabled());
-            assertEquals(name + " " + letter, correct > 0, next.isEnabled());
         }
-        assertEquals(name, 1, correct);
+        correct.performClick();
+        assertTrue(name, next.isEnabled());
         return next;
     }
 

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 public class RewardedVideoTest {
 
     @Test
-    public void watchingTheVideoShowsTheRewardAndOpensTheExplanation() {
+    public void watchingTheVideoShowsTheRewardOpensTheExplanationAndLoadsTheNext() {
         Main240Activity screen = Robolectric.buildActivity(Main240Activity.class).setup().get();
         View explanation = screen.findViewById(R.id.button54240);
         // Closed first, as a failed load leaves it, so that only the ad callbacks can open it.
@@ -26,6 +26,11 @@ public class RewardedVideoTest {
 
         assertEquals("helpful: coinsgreat!10", ShadowToast.getTextOfLatestToast());
         assertTrue(explanation.isEnabled());
+
+        // Once closed, the next video is loaded, so a second tap plays it too.
+        ShadowToast.reset();
+        screen.findViewById(R.id.button53240).performClick();
+        assertEquals("helpful: coinsgreat!10", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
