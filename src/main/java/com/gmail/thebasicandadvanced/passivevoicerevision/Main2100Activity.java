@@ -109,6 +109,13 @@ public class Main2100Activity extends AppCompatActivity implements  RewardedVide
         });
         reklamiyuklerewarded();
     }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Every screen shares one ad instance, so the screen in front takes its callbacks back.
+        mAd.setRewardedVideoAdListener(this);
+    }
     private RewardedVideoAd mAd;
     private Button mWatchAdButton;
     private TextView mRewardLabel;

@@ -208,6 +208,13 @@ public class Main211Activity extends AppCompatActivity implements RewardedVideoA
 
     }//procedure öncesi
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Every screen shares one ad instance, so the screen in front takes its callbacks back.
+        mAd.setRewardedVideoAdListener(this);
+    }
+
 
 
 

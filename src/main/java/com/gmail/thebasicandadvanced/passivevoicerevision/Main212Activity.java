@@ -218,6 +218,14 @@ public class Main212Activity extends AppCompatActivity implements RewardedVideoA
 
             }//procedure öncesi
 
+            @Override
+            protected void onResume() {
+                super.onResume();
+                // Every screen shares one ad instance, so the screen in front takes its
+                // callbacks back.
+                mAd.setRewardedVideoAdListener(this);
+            }
+
 
 
 

@@ -132,6 +132,13 @@ private RewardedVideoAd mAd;
         reklamiyuklerewarded();
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Every screen shares one ad instance, so the screen in front takes its callbacks back.
+        mAd.setRewardedVideoAdListener(this);
+    }
+
     private void reklamiyuklerewarded() {
         mAd = MobileAds.getRewardedVideoAdInstance(this);
         // The listener is set before loading so that load success or failure reaches this

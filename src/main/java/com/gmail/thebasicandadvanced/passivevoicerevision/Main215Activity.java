@@ -159,6 +159,13 @@ public class Main215Activity extends AppCompatActivity implements RewardedVideoA
 
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Every screen shares one ad instance, so the screen in front takes its callbacks back.
+        mAd.setRewardedVideoAdListener(this);
+    }
+
     private void reklamiyuklerewarded() {
 
         // Register the listener before loading so that load results reach this activity.

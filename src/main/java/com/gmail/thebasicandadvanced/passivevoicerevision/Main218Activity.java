@@ -122,6 +122,13 @@ public class Main218Activity extends AppCompatActivity implements RewardedVideoA
         reklamiyuklerewarded();
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Every screen shares one ad instance, so the screen in front takes its callbacks back.
+        mAd.setRewardedVideoAdListener(this);
+    }
+
     ///rewarded
     private RewardedVideoAd mAd;
     private Button mWatchAdButton;

@@ -123,6 +123,13 @@ public class Main220Activity extends AppCompatActivity implements RewardedVideoA
         reklamiyuklerewarded();
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Every screen shares one ad instance, so the screen in front takes its callbacks back.
+        mAd.setRewardedVideoAdListener(this);
+    }
+
     private RewardedVideoAd mAd;
     private Button mWatchAdButton;
     private TextView mRewardLabel;

@@ -130,6 +130,13 @@ public class Main223Activity extends AppCompatActivity implements RewardedVideoA
 
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Every screen shares one ad instance, so the screen in front takes its callbacks back.
+        mAd.setRewardedVideoAdListener(this);
+    }
+
     private void reklamiyuklerewarded() {
         mAd = MobileAds.getRewardedVideoAdInstance(this);
         // The listener is attached before the load starts so no load callback is missed.

@@ -131,6 +131,13 @@ public class Main225Activity extends AppCompatActivity implements RewardedVideoA
 
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Every screen shares one ad instance, so the screen in front takes its callbacks back.
+        mAd.setRewardedVideoAdListener(this);
+    }
+
     private void reklamiyuklerewarded() {
         mAd = MobileAds.getRewardedVideoAdInstance(this);
         // The listener goes on before the load request so that load results are delivered here.

@@ -133,6 +133,13 @@ public class Main227Activity extends AppCompatActivity implements RewardedVideoA
 
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Every screen shares one ad instance, so the screen in front takes its callbacks back.
+        mAd.setRewardedVideoAdListener(this);
+    }
+
     /**
      * mAd must be assigned and its listener set before loadAd runs, since loadAd dereferences mAd
      * and load results go to this listener.

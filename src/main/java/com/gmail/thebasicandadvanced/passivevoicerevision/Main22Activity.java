@@ -147,6 +147,13 @@ public class Main22Activity extends AppCompatActivity implements RewardedVideoAd
 
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Every screen shares one ad instance, so the screen in front takes its callbacks back.
+        mAd.setRewardedVideoAdListener(this);
+    }
+
     private RewardedVideoAd mAd;
     private TextView mRewardLabel;
     private Button mWatchAdButton;

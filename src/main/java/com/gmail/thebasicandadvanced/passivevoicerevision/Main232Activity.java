@@ -146,6 +146,13 @@ public class Main232Activity extends AppCompatActivity implements RewardedVideoA
 
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Every screen shares one ad instance, so the screen in front takes its callbacks back.
+        mAd.setRewardedVideoAdListener(this);
+    }
+
     private RewardedVideoAd mAd;
     private TextView mRewardLabel;
     private Button mWatchAdButton;

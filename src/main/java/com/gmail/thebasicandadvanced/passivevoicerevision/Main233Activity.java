@@ -178,6 +178,13 @@ public class Main233Activity extends AppCompatActivity implements
 
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Every screen shares one ad instance, so the screen in front takes its callbacks back.
+        mAd.setRewardedVideoAdListener(this);
+    }
+
     private void reklamiyuklerewarded() {
 
         mAd = MobileAds.getRewardedVideoAdInstance(this);

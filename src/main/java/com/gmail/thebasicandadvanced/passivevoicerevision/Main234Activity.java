@@ -173,6 +173,13 @@ public class Main234Activity extends AppCompatActivity implements
 
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Every screen shares one ad instance, so the screen in front takes its callbacks back.
+        mAd.setRewardedVideoAdListener(this);
+    }
+
     private void reklamiyuklerewarded() {
 
         mAd = MobileAds.getRewardedVideoAdInstance(this);

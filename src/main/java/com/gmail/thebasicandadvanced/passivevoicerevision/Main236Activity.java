@@ -171,6 +171,13 @@ public class Main236Activity extends AppCompatActivity implements
 		reklamiyuklerewarded();
 		 
 	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		// Every screen shares one ad instance, so the screen in front takes its callbacks back.
+		mAd.setRewardedVideoAdListener(this);
+	}
 	
 	private void reklamiyuklerewarded() {
 		

@@ -166,6 +166,13 @@ public class Main24Activity extends AppCompatActivity implements RewardedVideoAd
 
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Every screen shares one ad instance, so the screen in front takes its callbacks back.
+        mAd.setRewardedVideoAdListener(this);
+    }
+
     private void reklamiyuklerewarded(){
 
         mAd = MobileAds.getRewardedVideoAdInstance(this);

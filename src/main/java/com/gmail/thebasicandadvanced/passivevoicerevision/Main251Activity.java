@@ -127,6 +127,13 @@ public class Main251Activity extends AppCompatActivity implements RewardedVideoA
         this.reklamiyuklerewarded();
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Every screen shares one ad instance, so the screen in front takes its callbacks back.
+        mAd.setRewardedVideoAdListener(this);
+    }
+
     private void reklamiyuklerewarded() {
         mAd = MobileAds.getRewardedVideoAdInstance(this);
         // The listener is set before loadAd so that the load result, including a failure, reaches

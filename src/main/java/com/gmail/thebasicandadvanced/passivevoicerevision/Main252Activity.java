@@ -126,6 +126,13 @@ public class Main252Activity extends AppCompatActivity implements RewardedVideoA
         this.reklamiyuklerewarded();
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Every screen shares one ad instance, so the screen in front takes its callbacks back.
+        mAd.setRewardedVideoAdListener(this);
+    }
+
     private void reklamiyuklerewarded() {
         mAd = MobileAds.getRewardedVideoAdInstance(this);
         // Set before loadAd so that the load outcome, success or failure, is reported here.

@@ -106,6 +106,13 @@ public class Main259Activity extends AppCompatActivity implements RewardedVideoA
         // arrive any time after the request and they touch mRewardLabel.
         reklamiyuklerewarded();
     }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Every screen shares one ad instance, so the screen in front takes its callbacks back.
+        mAd.setRewardedVideoAdListener(this);
+    }
     private void reklamiyuklerewarded() {
         mAd = MobileAds.getRewardedVideoAdInstance(this);
         mAd.setRewardedVideoAdListener(this);

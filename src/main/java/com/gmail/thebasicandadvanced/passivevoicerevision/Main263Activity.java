@@ -136,6 +136,13 @@ public class Main263Activity extends AppCompatActivity implements RewardedVideoA
 
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Every screen shares one ad instance, so the screen in front takes its callbacks back.
+        mAd.setRewardedVideoAdListener(this);
+    }
+
     /**
      * Gets the rewarded ad instance for this activity, sets this activity as its listener, starts
      * a load and wires the watch button.

@@ -125,6 +125,13 @@ public void onClick(View v) {
 		});
 		reklamiyuklerewarded();
 		}	
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Every screen shares one ad instance, so the screen in front takes its callbacks back.
+        mAd.setRewardedVideoAdListener(this);
+    }
 		private void reklamiyuklerewarded() {
 // Use an activity context to get the rewarded video instance.
         mAd = MobileAds.getRewardedVideoAdInstance(this);

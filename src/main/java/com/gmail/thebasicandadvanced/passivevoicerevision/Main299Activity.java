@@ -114,6 +114,13 @@ public class Main299Activity extends AppCompatActivity implements RewardedVideoA
         // ad callbacks dereference both.
         reklamiyuklerewarded();
     }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Every screen shares one ad instance, so the screen in front takes its callbacks back.
+        mAd.setRewardedVideoAdListener(this);
+    }
     //AdMob
     private void reklamiyuklerewarded() {
         mAd = MobileAds.getRewardedVideoAdInstance(this);

@@ -112,6 +112,13 @@ public class Main29Activity extends AppCompatActivity implements RewardedVideoAd
         // This must follow the button lookups, since setup and callbacks dereference both fields.
         reklamiyuklerewarded();
     }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Every screen shares one ad instance, so the screen in front takes its callbacks back.
+        mAd.setRewardedVideoAdListener(this);
+    }
     //AdMob
     private void reklamiyuklerewarded() {
         mAd = MobileAds.getRewardedVideoAdInstance(this);

@@ -112,6 +112,13 @@ public class Main2Activity extends AppCompatActivity implements RewardedVideoAdL
         // This runs after v2 and i2 are looked up, because setup and callbacks dereference both.
         reklamiyuklerewarded();
     }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Every screen shares one ad instance, so the screen in front takes its callbacks back.
+        mAd.setRewardedVideoAdListener(this);
+    }
     //AdMob
     private void reklamiyuklerewarded() {
         mAd = MobileAds.getRewardedVideoAdInstance(this);
