@@ -58,6 +58,12 @@ public final class MobileAds {
                 });
                 listener.onRewardedVideoAdClosed();
             }
+
+            @Override
+            public void destroy(Context context) {
+                listener = null;
+                loaded = false;
+            }
         };
     }
 }

@@ -116,6 +116,13 @@ public class Main2100Activity extends AppCompatActivity implements  RewardedVide
         // Every screen shares one ad instance, so the screen in front takes its callbacks back.
         mAd.setRewardedVideoAdListener(this);
     }
+
+    @Override
+    protected void onDestroy() {
+        // The shared ad instance lets go of this screen once it is closed.
+        mAd.destroy(this);
+        super.onDestroy();
+    }
     private RewardedVideoAd mAd;
     private Button mWatchAdButton;
     private TextView mRewardLabel;

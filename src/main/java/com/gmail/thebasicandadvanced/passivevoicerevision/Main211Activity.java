@@ -215,6 +215,13 @@ public class Main211Activity extends AppCompatActivity implements RewardedVideoA
         mAd.setRewardedVideoAdListener(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        // The shared ad instance lets go of this screen once it is closed.
+        mAd.destroy(this);
+        super.onDestroy();
+    }
+
 
 
 

@@ -166,6 +166,13 @@ public class Main215Activity extends AppCompatActivity implements RewardedVideoA
         mAd.setRewardedVideoAdListener(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        // The shared ad instance lets go of this screen once it is closed.
+        mAd.destroy(this);
+        super.onDestroy();
+    }
+
     private void reklamiyuklerewarded() {
 
         // Register the listener before loading so that load results reach this activity.

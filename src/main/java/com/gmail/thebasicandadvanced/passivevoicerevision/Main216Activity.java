@@ -144,6 +144,13 @@ public class Main216Activity extends AppCompatActivity implements RewardedVideoA
         mAd.setRewardedVideoAdListener(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        // The shared ad instance lets go of this screen once it is closed.
+        mAd.destroy(this);
+        super.onDestroy();
+    }
+
     private void reklamiyuklerewarded() {
 
         // Register the listener before loading so that load results reach this activity.

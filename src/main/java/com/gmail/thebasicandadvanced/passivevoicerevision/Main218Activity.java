@@ -129,6 +129,13 @@ public class Main218Activity extends AppCompatActivity implements RewardedVideoA
         mAd.setRewardedVideoAdListener(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        // The shared ad instance lets go of this screen once it is closed.
+        mAd.destroy(this);
+        super.onDestroy();
+    }
+
     ///rewarded
     private RewardedVideoAd mAd;
     private Button mWatchAdButton;

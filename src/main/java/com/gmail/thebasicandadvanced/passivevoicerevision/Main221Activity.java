@@ -130,6 +130,13 @@ public class Main221Activity extends AppCompatActivity implements RewardedVideoA
         mAd.setRewardedVideoAdListener(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        // The shared ad instance lets go of this screen once it is closed.
+        mAd.destroy(this);
+        super.onDestroy();
+    }
+
     private RewardedVideoAd mAd;
     private Button mWatchAdButton;
     private TextView mRewardLabel;

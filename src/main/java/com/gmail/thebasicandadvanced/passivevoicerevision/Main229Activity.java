@@ -139,6 +139,13 @@ public class Main229Activity extends AppCompatActivity implements RewardedVideoA
         // Every screen shares one ad instance, so the screen in front takes its callbacks back.
         mAd.setRewardedVideoAdListener(this);
     }
+
+    @Override
+    protected void onDestroy() {
+        // The shared ad instance lets go of this screen once it is closed.
+        mAd.destroy(this);
+        super.onDestroy();
+    }
     /**
      * mAd must be assigned and its listener set before loadAd runs, since loadAd dereferences mAd
      * and load results go to this listener.

@@ -154,6 +154,13 @@ public class Main22Activity extends AppCompatActivity implements RewardedVideoAd
         mAd.setRewardedVideoAdListener(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        // The shared ad instance lets go of this screen once it is closed.
+        mAd.destroy(this);
+        super.onDestroy();
+    }
+
     private RewardedVideoAd mAd;
     private TextView mRewardLabel;
     private Button mWatchAdButton;

@@ -156,6 +156,13 @@ public class Main231Activity extends AppCompatActivity implements RewardedVideoA
         mAd.setRewardedVideoAdListener(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        // The shared ad instance lets go of this screen once it is closed.
+        mAd.destroy(this);
+        super.onDestroy();
+    }
+
     private RewardedVideoAd mAd;
     private TextView mRewardLabel;
     private Button mWatchAdButton;

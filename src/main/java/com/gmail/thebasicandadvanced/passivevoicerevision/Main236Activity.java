@@ -178,6 +178,13 @@ public class Main236Activity extends AppCompatActivity implements
 		// Every screen shares one ad instance, so the screen in front takes its callbacks back.
 		mAd.setRewardedVideoAdListener(this);
 	}
+
+	@Override
+	protected void onDestroy() {
+		// The shared ad instance lets go of this screen once it is closed.
+		mAd.destroy(this);
+		super.onDestroy();
+	}
 	
 	private void reklamiyuklerewarded() {
 		

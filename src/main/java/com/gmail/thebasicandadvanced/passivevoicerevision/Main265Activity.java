@@ -144,6 +144,13 @@ public class Main265Activity extends AppCompatActivity implements RewardedVideoA
         mAd.setRewardedVideoAdListener(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        // The shared ad instance lets go of this screen once it is closed.
+        mAd.destroy(this);
+        super.onDestroy();
+    }
+
     /**
      * Gets the rewarded ad instance for this activity, sets this activity as its listener, starts
      * a load and wires the watch button.

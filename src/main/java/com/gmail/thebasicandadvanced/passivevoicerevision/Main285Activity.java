@@ -133,6 +133,13 @@ public class Main285Activity extends AppCompatActivity implements RewardedVideoA
         // Every screen shares one ad instance, so the screen in front takes its callbacks back.
         mAd.setRewardedVideoAdListener(this);
     }
+
+    @Override
+    protected void onDestroy() {
+        // The shared ad instance lets go of this screen once it is closed.
+        mAd.destroy(this);
+        super.onDestroy();
+    }
     private void reklamiyuklerewarded() {
         mAd = MobileAds.getRewardedVideoAdInstance(this);
         mAd.setRewardedVideoAdListener(this);

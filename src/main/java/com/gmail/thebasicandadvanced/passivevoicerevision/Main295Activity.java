@@ -128,6 +128,13 @@ private TextView mRewardLabel;
         mAd.setRewardedVideoAdListener(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        // The shared ad instance lets go of this screen once it is closed.
+        mAd.destroy(this);
+        super.onDestroy();
+    }
+
     private void reklamiyuklerewarded(){
 
         // The listener is set before loading, so a failed first load reaches

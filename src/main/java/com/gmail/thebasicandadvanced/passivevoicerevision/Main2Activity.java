@@ -119,6 +119,13 @@ public class Main2Activity extends AppCompatActivity implements RewardedVideoAdL
         // Every screen shares one ad instance, so the screen in front takes its callbacks back.
         mAd.setRewardedVideoAdListener(this);
     }
+
+    @Override
+    protected void onDestroy() {
+        // The shared ad instance lets go of this screen once it is closed.
+        mAd.destroy(this);
+        super.onDestroy();
+    }
     //AdMob
     private void reklamiyuklerewarded() {
         mAd = MobileAds.getRewardedVideoAdInstance(this);
