@@ -176,7 +176,7 @@ private RewardedVideoAd mAd;
      * earning the reward.
      */
     @Override
-    public void onRewarded(com.google.android.gms.ads.reward.RewardItem rewardItem) {
+    public void onRewarded(RewardItem rewardItem) {
 
     }
 

@@ -127,7 +127,7 @@ public class Main240Activity extends AppCompatActivity implements RewardedVideoA
 
         });
 
-        Main240Activity.this.reklamiyukle240();
+        reklamiyukle240();
 
         findViewById(R.id.button54240).setOnClickListener(new View.OnClickListener() {
 
@@ -139,7 +139,7 @@ public class Main240Activity extends AppCompatActivity implements RewardedVideoA
 
         });
 
-        Main240Activity.this.reklamiyuklerewarded();
+        reklamiyuklerewarded();
 
     }
 

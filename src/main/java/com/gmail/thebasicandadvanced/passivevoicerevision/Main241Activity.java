@@ -128,7 +128,7 @@ public class Main241Activity extends AppCompatActivity implements RewardedVideoA
 
         });
 
-        Main241Activity.this.reklamiyukle241();
+        reklamiyukle241();
 
         findViewById(R.id.button54241).setOnClickListener(new View.OnClickListener() {
 
@@ -140,7 +140,7 @@ public class Main241Activity extends AppCompatActivity implements RewardedVideoA
 
         });
 
-        Main241Activity.this.reklamiyuklerewarded();
+        reklamiyuklerewarded();
 
     }
 

@@ -128,7 +128,7 @@ public class Main242Activity extends AppCompatActivity implements RewardedVideoA
 
         });
 
-        Main242Activity.this.reklamiyukle242();
+        reklamiyukle242();
 
         findViewById(R.id.button54242).setOnClickListener(new View.OnClickListener() {
 
@@ -140,7 +140,7 @@ public class Main242Activity extends AppCompatActivity implements RewardedVideoA
 
         });
 
-        Main242Activity.this.reklamiyuklerewarded();
+        reklamiyuklerewarded();
 
     }
 

@@ -128,7 +128,7 @@ public class Main243Activity extends AppCompatActivity implements RewardedVideoA
 
         });
 
-        Main243Activity.this.reklamiyukle243();
+        reklamiyukle243();
 
         findViewById(R.id.button54243).setOnClickListener(new View.OnClickListener() {
 
@@ -140,7 +140,7 @@ public class Main243Activity extends AppCompatActivity implements RewardedVideoA
 
         });
 
-        Main243Activity.this.reklamiyuklerewarded();
+        reklamiyuklerewarded();
 
     }
 

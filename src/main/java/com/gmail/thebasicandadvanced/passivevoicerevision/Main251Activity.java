@@ -112,19 +112,19 @@ public class Main251Activity extends AppCompatActivity implements RewardedVideoA
         // and its enabled state follows the rewarded-ad callbacks.
         mRewardLabel = (Button) findViewById(R.id.button76251);
 
-        this.findViewById(R.id.button251).setOnClickListener(new Button.OnClickListener() {
+        findViewById(R.id.button251).setOnClickListener(new Button.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Main251Activity.this, Main252Activity.class));
             } });
-        this.reklamiyukle251();
+        reklamiyukle251();
 
-        this.findViewById(R.id.button76251).setOnClickListener(new Button.OnClickListener() {
+        findViewById(R.id.button76251).setOnClickListener(new Button.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Main251Activity.this, Main2146Activity.class));
             } });
-        this.reklamiyuklerewarded();
+        reklamiyuklerewarded();
     }
 
     @Override

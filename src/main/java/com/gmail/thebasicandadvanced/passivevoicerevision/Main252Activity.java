@@ -111,19 +111,19 @@ public class Main252Activity extends AppCompatActivity implements RewardedVideoA
         // the ad callbacks below.
         mRewardLabel = (Button) findViewById(R.id.button76252);
 
-        this.findViewById(R.id.button252).setOnClickListener(new Button.OnClickListener() {
+        findViewById(R.id.button252).setOnClickListener(new Button.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Main252Activity.this, Main253Activity.class));
             } });
-        this.reklamiyukle252();
+        reklamiyukle252();
 
-        this.findViewById(R.id.button76252).setOnClickListener(new Button.OnClickListener() {
+        findViewById(R.id.button76252).setOnClickListener(new Button.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Main252Activity.this, Main2147Activity.class));
             } });
-        this.reklamiyuklerewarded();
+        reklamiyuklerewarded();
     }
 
     @Override

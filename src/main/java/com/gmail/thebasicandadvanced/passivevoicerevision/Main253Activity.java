@@ -111,19 +111,19 @@ public class Main253Activity extends AppCompatActivity implements RewardedVideoA
         // callbacks set whether it is enabled.
         mRewardLabel = (Button) findViewById(R.id.button76253);
 
-        this.findViewById(R.id.button253).setOnClickListener(new Button.OnClickListener() {
+        findViewById(R.id.button253).setOnClickListener(new Button.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Main253Activity.this, Main254Activity.class));
             } });
-        this.reklamiyukle253();
+        reklamiyukle253();
 
-        this.findViewById(R.id.button76253).setOnClickListener(new Button.OnClickListener() {
+        findViewById(R.id.button76253).setOnClickListener(new Button.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Main253Activity.this, Main2148Activity.class));
             } });
-        this.reklamiyuklerewarded();
+        reklamiyuklerewarded();
     }
 
     @Override

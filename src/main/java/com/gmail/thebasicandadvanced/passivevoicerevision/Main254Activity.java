@@ -111,19 +111,19 @@ public class Main254Activity extends AppCompatActivity implements RewardedVideoA
         // callbacks decide whether it is enabled.
         mRewardLabel = (Button) findViewById(R.id.button76254);
 
-        this.findViewById(R.id.button254).setOnClickListener(new Button.OnClickListener() {
+        findViewById(R.id.button254).setOnClickListener(new Button.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Main254Activity.this, Main255Activity.class));
             } });
-        this.reklamiyukle254();
+        reklamiyukle254();
 
-        this.findViewById(R.id.button76254).setOnClickListener(new Button.OnClickListener() {
+        findViewById(R.id.button76254).setOnClickListener(new Button.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Main254Activity.this, Main2149Activity.class));
             } });
-        this.reklamiyuklerewarded();
+        reklamiyuklerewarded();
     }
 
     @Override

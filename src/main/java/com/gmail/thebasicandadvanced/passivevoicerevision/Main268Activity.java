@@ -193,7 +193,7 @@ public class Main268Activity extends AppCompatActivity implements RewardedVideoA
     @Override
     public void onRewardedVideoAdFailedToLoad(int errorCode) {
 
-        Toast.makeText(Main268Activity.this, "please, check internet connection", Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, "please, check internet connection", Toast.LENGTH_SHORT).show();
 
         // After a failed load, the button to Main2165Activity stays disabled until an ad is
         // opened, started or closed.

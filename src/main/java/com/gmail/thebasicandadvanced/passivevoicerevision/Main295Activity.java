@@ -24,7 +24,7 @@ public class Main295Activity extends AppCompatActivity implements RewardedVideoA
 TextView fresult295;
 RadioButton radioButton295;
 Button button295;
-private com.google.android.gms.ads.reward.RewardedVideoAd mAd;
+private RewardedVideoAd mAd;
 private Button mWatchAdButton;
 private TextView mRewardLabel;
 

@@ -24,7 +24,7 @@ public class Main296Activity extends AppCompatActivity implements RewardedVideoA
     TextView fresult296;
     RadioButton radioButton296;
     Button button296;
-    private com.google.android.gms.ads.reward.RewardedVideoAd mAd;
+    private RewardedVideoAd mAd;
     private Button mWatchAdButton;
     private TextView mRewardLabel;
 

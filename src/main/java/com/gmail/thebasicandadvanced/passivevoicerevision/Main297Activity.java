@@ -24,7 +24,7 @@ public class Main297Activity extends AppCompatActivity implements RewardedVideoA
     TextView fresult297;
     RadioButton radioButton297;
     Button button297;
-    private com.google.android.gms.ads.reward.RewardedVideoAd mAd;
+    private RewardedVideoAd mAd;
     private Button mWatchAdButton;
     private TextView mRewardLabel;
 

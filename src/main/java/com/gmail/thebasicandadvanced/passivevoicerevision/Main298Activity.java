@@ -24,7 +24,7 @@ public class Main298Activity extends AppCompatActivity implements RewardedVideoA
     TextView fresult298;
     RadioButton radioButton298;
     Button button298;
-    private com.google.android.gms.ads.reward.RewardedVideoAd mAd;
+    private RewardedVideoAd mAd;
     private Button mWatchAdButton;
     private TextView mRewardLabel;
 
