@@ -34,8 +34,7 @@ public class Main215Activity extends AppCompatActivity implements RewardedVideoA
 
         boolean checked = ((RadioButton) view).isChecked();
 
-        int viewId = view.getId();
-        switch (viewId) {
+        switch (view.getId()) {
             case R.id.radioButtona215:
                 if (checked)
                 {

@@ -34,8 +34,7 @@ public class Main216Activity extends AppCompatActivity implements RewardedVideoA
 
         boolean checked = ((RadioButton) view).isChecked();
 
-        int viewId = view.getId();
-        switch (viewId) {
+        switch (view.getId()) {
             case R.id.radioButtona216:
                 if (checked) {
                     fresult216.setText("A - Wrong! You should study harder.");

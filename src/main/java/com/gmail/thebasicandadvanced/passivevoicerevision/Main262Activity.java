@@ -118,8 +118,7 @@ public class Main262Activity extends AppCompatActivity implements RewardedVideoA
         findViewById(R.id.button262).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent next;
-                next = new Intent(Main262Activity.this,Main263Activity.class);
+                Intent next = new Intent(Main262Activity.this,Main263Activity.class);
                 startActivity(next);
             }
         });
@@ -129,8 +128,7 @@ public class Main262Activity extends AppCompatActivity implements RewardedVideoA
         findViewById(R.id.button80262).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent next;
-                next = new Intent(Main262Activity.this,Main2158Activity.class);
+                Intent next = new Intent(Main262Activity.this,Main2158Activity.class);
                 startActivity(next);
             }
         });

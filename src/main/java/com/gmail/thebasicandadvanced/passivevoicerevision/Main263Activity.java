@@ -115,8 +115,7 @@ public class Main263Activity extends AppCompatActivity implements RewardedVideoA
         findViewById(R.id.button263).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent next;
-                next = new Intent(Main263Activity.this,Main264Activity.class);
+                Intent next = new Intent(Main263Activity.this,Main264Activity.class);
                 startActivity(next);
             }
         });
@@ -126,8 +125,7 @@ public class Main263Activity extends AppCompatActivity implements RewardedVideoA
         findViewById(R.id.button80263).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent next;
-                next = new Intent(Main263Activity.this,Main2159Activity.class);
+                Intent next = new Intent(Main263Activity.this,Main2159Activity.class);
                 startActivity(next);
             }
         });

@@ -114,10 +114,9 @@ public class Main264Activity extends AppCompatActivity implements RewardedVideoA
         findViewById(R.id.button264).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent next;
                 // Unlike the earlier screens, this one leads to MainActivity instead of another
                 // numbered question.
-                next = new Intent(Main264Activity.this,MainActivity.class);
+                Intent next = new Intent(Main264Activity.this,MainActivity.class);
                 startActivity(next);
             }
         });
@@ -126,8 +125,7 @@ public class Main264Activity extends AppCompatActivity implements RewardedVideoA
         findViewById(R.id.button80264).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent next;
-                next = new Intent(Main264Activity.this,Main2160Activity.class);
+                Intent next = new Intent(Main264Activity.this,Main2160Activity.class);
                 startActivity(next);
             }
         });

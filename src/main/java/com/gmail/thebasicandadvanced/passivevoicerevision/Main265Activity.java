@@ -115,8 +115,7 @@ public class Main265Activity extends AppCompatActivity implements RewardedVideoA
         findViewById(R.id.button265).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent next;
-                next = new Intent(Main265Activity.this,Main266Activity.class);
+                Intent next = new Intent(Main265Activity.this,Main266Activity.class);
                 startActivity(next);
             }
         });
@@ -126,8 +125,7 @@ public class Main265Activity extends AppCompatActivity implements RewardedVideoA
         findViewById(R.id.button82265).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent next;
-                next = new Intent(Main265Activity.this,Main2162Activity.class);
+                Intent next = new Intent(Main265Activity.this,Main2162Activity.class);
                 startActivity(next);
             }
         });
