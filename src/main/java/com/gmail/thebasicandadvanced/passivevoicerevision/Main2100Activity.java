@@ -87,7 +87,7 @@ public class Main2100Activity extends AppCompatActivity implements  RewardedVide
         // Starts disabled so no verdict is active before an answer is picked.
         fresult2100.setEnabled(false);
         button2100= (Button) findViewById(R.id.button2100);
-        // Holds the correct answer's button. Nothing in this class reads it after this.
+        // Holds the correct answer's button, which the handler reads to keep next open.
         radioButton2100 = (RadioButton) findViewById(R.id.radioButtond2100);
         // These two must be found before reklamiyuklerewarded runs, because it and the ad
         // callbacks use them.

@@ -88,7 +88,7 @@ public class Main210Activity extends AppCompatActivity implements  RewardedVideo
         // Disabled until an answer is chosen.
         fresult210.setEnabled(false);
         button210= (Button) findViewById(R.id.button210);
-        // Holds the correct answer's button (B). Nothing in this class reads it after this.
+        // Holds the correct answer's button (B), which the handler reads to keep next open.
         radioButton210 = (RadioButton) findViewById(R.id.radioButtonb210);
         // These must be assigned before reklamiyuklerewarded runs, because it and the ad callbacks
         // use them.
